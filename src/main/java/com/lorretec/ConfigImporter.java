@@ -1,0 +1,250 @@
+package com.lorretec;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.github.tvbox.osc.bean.MoreSourceBean;
+import com.orhanobut.hawk.Hawk;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ConfigImporter {
+
+    /**
+     * Canonical paths resolve "../" and symlinks before comparing. The appended separator keeps
+     * "/a/cfg2" from counting as inside "/a/cfg".
+     */
+    private static boolean isInsideDir(File base, File target) throws IOException {
+        String basePath = base.getCanonicalPath();
+        String targetPath = target.getCanonicalPath();
+        return targetPath.equals(basePath) || targetPath.startsWith(basePath + File.separator);
+    }
+
+    /**
+     * Uses external storage when the storage permission is granted, otherwise the app's own files
+     * directory.
+     */
+    public static final String getConfigDir() { // *** Generate path to the base 'Config' folder
+
+        String configBasePath = StoragePaths.getExternalStoragePath();
+        String configPath = PathJoin.join(configBasePath, "/SampleMediaBox/配置/"); // default local dir for configuration
+        if (!PermissionHelper.isGranted(com.blankj.utilcode.util.OooOOO0.OooO00o(),
+                Arrays.copyOf(Permissions.Group.STORAGE, 2)))
+            configPath = PathJoin.join(StoragePaths.getAppFilesPath(), "/SampleMediaBox/配置/"); // app-specific dir without the storage permission
+        return configPath;
+    }
+
+    public static final void importConfigPackage(String dir, File file, String alias) throws JSONException {
+
+        String fileName = file.getPath();
+        // Reset for every import. If no entry name contains "index", outPath below is the
+        // directory itself.
+        CommonUtils.indexFileName = "";
+        // The trailing separator lets dir + name form a child path.
+        if (!dir.endsWith("\\") && !dir.endsWith("/"))
+            dir = StringBuilders.of(dir).append(File.separator).toString();
+        File dirFile = new File(dir);
+        if (!dirFile.exists())
+            dirFile.mkdirs();
+        File file2 = new File(fileName);
+        if (file2.exists()) {
+
+            SafeZipInputStream zipInputStream = null;
+            FileInputStream fileInputStream = null;
+            try {
+                fileInputStream = new FileInputStream(file2);
+                zipInputStream = new SafeZipInputStream(fileInputStream);
+                SafeZipEntry nextEntry; // *** Extract each entry of the zip (config) package
+                while ((nextEntry = zipInputStream.nextEntry()) != null) {
+
+                    String name = nextEntry.getName();
+
+                    // Entries whose path resolves outside dir are skipped, so a name like "../x"
+                    // writes nothing.
+                    if (!isInsideDir(dirFile, new File(dir + name)))
+                        continue;
+
+                    // The last entry whose path contains "index" anywhere wins, directory entries
+                    // included.
+                    if (name.contains("index"))
+                        CommonUtils.indexFileName = name;
+
+                    BufferedOutputStream obj = null;
+                    String outPath = (dir + name);
+                    File outFile = new File(outPath);
+                    try {
+
+                        // Names ending in '/' are directory entries and are only created.
+                        if (!name.endsWith("/")) { // *** Write file entry
+
+                            obj = new BufferedOutputStream(new FileOutputStream(outFile));
+                            byte[] buffer = new byte[1024];
+                            while (true) {
+                                int read = zipInputStream.read(buffer);
+                                if (read == -1) {
+                                    break;
+                                }
+                                obj.write(buffer, 0, read);
+                            }
+                        }
+                        else
+                            outFile.mkdirs();
+                    } catch (IOException e3) {
+                        throw new IOException(e3);
+                    }
+                    finally {
+                        if (null != obj) {
+                            obj.flush();
+                            obj.close();
+                        }
+                    }
+                }
+            } catch (Exception e5) {
+                // Every extraction failure is rethrown unchecked, so only JSONException is
+                // declared.
+                throw new RuntimeException(e5);
+            } finally {
+                try {
+                    if (zipInputStream != null) {
+                        zipInputStream.close();
+                    }
+                    if (fileInputStream != null) {
+                        fileInputStream.close();
+                    }
+                } catch (IOException e6) {
+                    throw new RuntimeException(e6);
+                }
+            }
+        }
+
+        //*** Locate the extracted 'index.*'
+        String outPath = dir + CommonUtils.indexFileName;
+
+        EventBusHelper.getDefault().post(new RefreshEvent(32, null));
+        //*** Read the index file
+        byte[] data = FileIO.readBytes(FilePaths.resolve(outPath));
+        String lua = null;
+        if (data != null) {
+            if (com.blankj.utilcode.util.OooOo.OooO0o0(null))
+                lua = new String(data);
+            else {
+                try {
+                    lua = new String(data, (String) null);
+                } catch (UnsupportedEncodingException e) {
+                    e.printStackTrace();
+                    lua = "";
+                }
+            }
+        }
+        JSONObject obj = new JSONObject(lua);
+
+        if (obj.has("sites")) { // *** Single config with a site list
+
+            String storagePath = StoragePaths.getExternalStoragePath();
+            String boot = StringReplaceUtils.replace(outPath, storagePath, "");
+            String bootPrefix = "clan://localhost";
+            String api = bootPrefix + boot;
+            int state = HawkConfig.INIT_STATE; // touches HawkConfig before the keys are written
+            Hawk.put("api_url", api);
+
+            if (StringSearchUtils.contains(lua, "\"./", false)) { // rewrite relative paths to local ones
+
+                int lastSeparatorIndex = outPath.lastIndexOf("/");
+                int prefixLength = lastSeparatorIndex + 1;
+                String prefixPath = outPath.substring(0, prefixLength);
+
+                String storagePathLocal = StoragePaths.getExternalStoragePath();
+
+                String prefixPathLocal = StringReplaceUtils.replace(prefixPath, storagePathLocal, "");
+
+                bootPrefix = "clan://localhost";
+                prefixPathLocal = bootPrefix + prefixPathLocal;
+
+                String modifiedLuaContent = StringReplaceUtils.replace(lua, "./", prefixPathLocal);
+
+                FileIO.writeString(modifiedLuaContent, FilePaths.resolve(outPath), false);
+            }
+            List<MoreSourceBean> history = Hawk.get("api_history_list", new ArrayList<>());
+            assert history != null;
+            MoreSourceBean moreSourceBean = new MoreSourceBean();
+            moreSourceBean.setSourceName(alias);
+            moreSourceBean.setSourceUrl(api);
+            // Relies on MoreSourceBean equality. An equal entry leaves the history unchanged, but
+            // the new bean is still stored as api_url_bean.
+            final int index = history.indexOf(moreSourceBean);
+            if (index == -1) {
+
+                if (moreSourceBean.getSourceName().length() == 0)
+                    moreSourceBean.setSourceName(alias);
+                moreSourceBean.setShowDelete(true);
+                history.add(moreSourceBean);
+            }
+            Hawk.put("api_history_list", history); // update history
+            Hawk.put("api_url_bean", moreSourceBean);
+
+            ToastUtils.OooO0Oo("系统识别到你推送的可能是线路，已经帮你保存并重启首页");
+            // Restarts the home screen so the new api_url takes effect.
+            AppRestarter.Companion.restartHome(com.blankj.utilcode.util.OooO00o.OooO0O0(),
+                    false, true);
+        }
+        else if (obj.has("storeHouse")) {
+            ToastHelper.show("暂不支持多仓本地包推送");
+        }
+        else if (obj.has("urls")) { // *** Single repository
+
+            String storagePath = StoragePaths.getExternalStoragePath();
+            String storePathLocal = StringReplaceUtils.replace(dir.toString(), storagePath, "");
+            String storePrefixPathLocal = "clan://localhost";
+            storePathLocal = storePrefixPathLocal + storePathLocal;
+
+            String modifiedLuaContent = StringReplaceUtils.replace(lua, "clan://localhost/", storePathLocal);
+            FileIO.writeString(modifiedLuaContent, FilePaths.resolve(outPath), false);
+
+            MoreSourceBean moreSourceBean = new MoreSourceBean();
+            moreSourceBean.setSourceName(alias);
+            moreSourceBean.setSourceUrl(outPath.replace(storagePath, "clan://localhost"));
+
+            int state = HawkConfig.INIT_STATE; // touches HawkConfig before the keys are written
+            Hawk.put("custom_store_house_selected", moreSourceBean);
+
+            //*** Add the repository to the store house history
+            List<MoreSourceBean> moreSourceBeanHistory = (List<MoreSourceBean>) Hawk.get("custom_store_house", new ArrayList<>());
+            assert moreSourceBeanHistory != null;
+            MoreSourceBean newMoreSourceBean = new MoreSourceBean();
+            newMoreSourceBean.setSourceUrl(outPath.replace(storagePath, "clan://localhost"));
+            newMoreSourceBean.setSourceName(alias);
+            newMoreSourceBean.setShowDelete(true);
+            // Added and saved only when no equal entry exists yet.
+            if (!moreSourceBeanHistory.contains(newMoreSourceBean)) {
+
+                moreSourceBeanHistory.add(newMoreSourceBean);
+                Hawk.put("custom_store_house", moreSourceBeanHistory);
+            }
+            ToastUtils.OooO0Oo("系统识别到你推送的是单仓，已经帮你保存并重启首页");
+            try {
+                Hawk.put("api_url_bean", moreSourceBean);
+                // The first element of "urls" becomes api_url. If the array is empty or has no
+                // "url", the error is swallowed, leaving api_url unchanged while api_url_bean has
+                // already been written.
+                JSONArray repoUrlset = (JSONArray) MiscUtils.optJsonValue(modifiedLuaContent, "urls", new JSONArray(), (byte) 6);
+                JSONObject entry = repoUrlset.getJSONObject(0);
+                String selected = entry.getString("url");
+                Hawk.put("api_url", selected);
+                SharedPrefs.getInstance("").put("api_url", selected);
+            } catch (Exception e3) {
+            }
+            // Runs DelayedAction one second later, after the toast has been shown.
+            DelayExecutor.runDelayed(1000L, new DelayedAction(0));
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package com.lorretec;
+
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+import androidx.media3.exoplayer.audio.AudioSink;
+
+import j$.nio.file.FileVisitResult;
+import j$.nio.file.Files;
+import j$.nio.file.Path;
+import j$.util.stream.Stream;
+
+import java.io.IOException;
+
+/**
+ * kind 0-5 分发播放分析事件，6 及以上用于文件过滤
+ */
+public final class EventDispatcher implements  ListenerSet.Event, IoSupplier{
+    /**
+     * kind picks the branch in both invoke and get. eventTime and payload are cast to the types
+     * that branch expects, so they must match the kind.
+     */
+    public final int kind;
+    public final Object eventTime;
+    public final Object payload;
+
+    public EventDispatcher(int kind, Object eventTime, Object payload) {
+        this.kind = kind;
+        this.eventTime = eventTime;
+        this.payload = payload;
+    }
+
+    @Override
+    public void invoke(Object listener) {
+        final int __k = this.kind;
+        final Object __p = this.payload;
+        AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime) this.eventTime;
+
+        // Any kind other than 0-4 falls through to default, which requires an AudioTrackConfig
+        // payload.
+        switch (__k) {
+            case 0:
+                DefaultAnalyticsCollector.OooOOO(eventTime, (MediaMetadata) __p, (AnalyticsListener) listener);
+                break;
+            case 1:
+                DefaultAnalyticsCollector.OooooO0(eventTime, (Player.Commands) __p, (AnalyticsListener) listener);
+                break;
+            case 2:
+                DefaultAnalyticsCollector.OooOO0O(eventTime, (Exception) __p, (AnalyticsListener) listener);
+                break;
+            case 3:
+                DefaultAnalyticsCollector.OooO0oo(eventTime, (AudioAttributes) __p, (AnalyticsListener) listener);
+                break;
+            case 4:
+                DefaultAnalyticsCollector.OooOo0o(eventTime, (DeviceInfo) __p, (AnalyticsListener) listener);
+                break;
+            default:
+                DefaultAnalyticsCollector.OooOOo0(eventTime, (AudioSink.AudioTrackConfig) __p, (AnalyticsListener) listener);
+                break;
+        }
+    }
+
+    @Override
+    public Object get() throws IOException {
+        final int __k = this.kind;
+        final Object __p = this.payload;
+        final Object eventTime = this.eventTime;
+
+        switch(__k) {
+            case 6:
+                return PathMatcherFilter.visit((PathMatcherFilter) eventTime, (Path) __p);
+            // Kind 7 accepts a directory with no entries and a file whose size is 0.
+            case 7: {
+                EmptyPathFilter filter = (EmptyPathFilter) eventTime;
+                Path path = (Path) __p;
+                IoFileFilter empty = EmptyPathFilter.EMPTY;
+                FileVisitResult result;
+                if (Files.isDirectory(path)) {
+                    // 目录为空时接受
+                    try (Stream<Path> stream = Files.list(path)) {
+                        result = filter.toFileVisitResult(!stream.findFirst().isPresent());
+                    }
+                } else {
+                    result = filter.toFileVisitResult(Files.size(path) == 0L);
+                }
+                return result;
+            }
+            // Every kind except 6 and 7 lands here and needs a SizePathFilter. Files.size throws
+            // IOException if the path cannot be read.
+            default: {
+                SizePathFilter filter = (SizePathFilter) eventTime;
+                return filter.toFileVisitResult(filter.acceptSize(Files.size((Path) __p)));
+            }
+        }
+    }
+}

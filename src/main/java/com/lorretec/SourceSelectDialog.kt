@@ -1,0 +1,323 @@
+package com.lorretec
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.TextView
+
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ItemTouchHelper
+
+import com.blankj.utilcode.util.SpanUtils
+import com.cctv.yangshipin.app.androidq.R
+import com.github.tvbox.osc.bean.MoreSourceBean
+import com.orhanobut.hawk.Hawk
+import com.owen.tvrecyclerview.widget.TvRecyclerView
+
+import java.util.ArrayList
+import java.util.LinkedHashMap
+
+import me.jessyan.autosize.utils.AutoSizeUtils
+
+import org.greenrobot.eventbus.ThreadMode
+
+class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
+	val activity: Activity
+	var selectedSource: MoreSourceBean? = null
+	val recyclerView: TvRecyclerView?
+	val sourceNameInput: EditText?
+	val sourceUrlInput: EditText?
+	val permissionSubmit: TextView?
+	val titleView: TextView?
+	val loadingView: ProgressBar?
+	val gitHost = "https://gitcode"
+	val clanScheme = "clan://"
+	val sourceMap = LinkedHashMap<String, MoreSourceBean>()
+	val adapterLazy = lazy(LazyThreadSafetyMode.NONE) { SourceHistoryAdapter() }
+
+	init {
+		this.activity = activity
+		val remoteAddress by lazy(LazyThreadSafetyMode.NONE) { RemoteServer.getAddress() }
+
+		setContentView(R.layout.more_source_dialog_select)
+
+		val contentView = findViewById<View>(R.id.content_view)
+		// 设置源选择弹窗的宽度
+		if (DeviceHelper.isTvDevice(context)) {
+			contentView.layoutParams.width = AutoSizeUtils.mm2px(context, 720f)
+		} else {
+			contentView.layoutParams.width = AutoSizeUtils.mm2px(context, 760f)
+		}
+
+		// 服务器线路点击列表
+		recyclerView = findViewById<TvRecyclerView>(R.id.list)
+		val addSubmit = findViewById<TextView>(R.id.inputSubmit)
+		sourceNameInput = findViewById<EditText>(R.id.input_sourceName)
+		sourceUrlInput = findViewById<EditText>(R.id.input_source_url)
+		val okSubmit: TextView? = findViewById<TextView>(R.id.inputSubmit)
+		permissionSubmit = findViewById<TextView>(R.id.permission_Submit)
+		titleView = findViewById<TextView>(androidx.media.R.id.title)
+		titleView?.setOnClickListener(TitleClickListener())
+		// Store loading starts 1 s after the view posts the callback.
+		titleView?.postDelayed({ loadStoreSources() },
+				1000)
+		titleView?.setOnLongClickListener(TitleLongClickListener(this))
+
+		if (PermissionHelper.isGranted(context, *PermissionGroups.Group.STORAGE)) {
+			ViewHelper.hide(permissionSubmit)
+		} else {
+			ViewHelper.show(permissionSubmit)
+			permissionSubmit?.setOnClickListener {
+				PermissionHelper.request(
+						this@SourceSelectDialog.activity,
+						PermissionGroups.Group.STORAGE,
+						7115
+				)
+			}
+		}
+
+		val qrCode: ImageView? = findViewById<ImageView>(R.id.qrCode)
+		loadingView = findViewById<ProgressBar>(R.id.play_loading)
+
+		// 设置仓库列表
+		recyclerView?.setAdapter(sourceAdapter())
+		okSubmit?.setOnClickListener {
+			val api = sourceUrlInput?.text.toString()
+			var name = sourceNameInput?.text.toString()
+			this@SourceSelectDialog.addSource(api, name)
+		}
+		// Tapping a user-added entry (showDelete) does not select it. Other taps reload the stored
+		// list and refresh the selection marks.
+		sourceAdapter().setOnItemChildClickListener { _, _, position ->
+			val bean = sourceAdapter().OooOOO0[position]
+			if (!bean.showDelete) {
+				selectedSource = bean
+				mergeSources(ArrayList())
+			}
+		}
+		qrCode?.setImageBitmap(XQRCodeUtil.createQRCode(
+				remoteAddress,
+				AutoSizeUtils.mm2px(context, 200f),
+				AutoSizeUtils.mm2px(context, 200f),
+				0
+		))
+		val url = findViewById<TextView>(R.id.jump_web)
+		url.text = "\n" + remoteAddress
+		this@SourceSelectDialog.mergeSources(ArrayList())
+	}
+
+	fun loadStoreSources() {
+		// Stores are only loaded when no api_url is configured.
+		val urlSuffix = SettingStore.getString("api_url", "")
+		if (urlSuffix.isNullOrEmpty()) {
+			val storeList = Hawk.get<List<MoreSourceBean>>("custom_store_house")
+			val list = e5.OoooOoo(storeList ?: ArrayList())
+			list?.also {
+				// The chosen store is persisted as the selected one before its request runs.
+				Hawk.put("custom_store_house_selected", it)
+				val sourceUrl = it.sourceUrl ?: ""
+				val sourceName: String = if (sourceUrl.startsWith(clanScheme)) {
+					ApiConfig.clanToAddress(sourceUrl)
+				} else {
+					sourceUrl
+				}
+				wo<String>(sourceName).apply {
+					if (!sourceName.startsWith("http://127.0.0.1")) {
+						cacheMode(r1.FIRST_CACHE_THEN_REQUEST)
+						cacheKey("LINE_KEY$sourceName")
+						val cacheDays = SettingStore.getInt(1, "CACHE_TIME")
+						// Days are converted to milliseconds, so 2 gives 2 * 86400 * 1000 =
+						// 172,800,000. -1 is passed through as -1L.
+						cacheTime(if (cacheDays == -1) -1L else cacheDays * 86400 * 1000L)
+					}
+					if (sourceName.startsWith(gitHost)) {
+						headers("User-Agent", RequestHelper.getUserAgent())
+						headers("Accept", ApiConfig.requestAccept)
+					}
+				}.execute(StoreSourceCallback(this))
+			}
+		}
+	}
+
+	private fun mergeSources(sources: ArrayList<MoreSourceBean>) {
+		val list = Hawk.get<MutableList<MoreSourceBean>>("custom_store_house") ?: ArrayList()
+		// An empty stored list takes the incoming sources in order. Otherwise only sources whose
+		// uniKey is not already stored are appended, and stored order is kept. Among incoming
+		// duplicates by uniKey, associateBy keeps the last.
+		if (list.isEmpty() && sources.isNotEmpty()) {
+			list.addAll(sources)
+		} else {
+			// 使用LinkedHashMap来存储源数据，以保证顺序和快速查找
+			val oldSourcesMap = list.associateBy { it.uniKey }
+			val sourcesMap = sources.associateBy { it.uniKey }
+			sourcesMap.forEach { (key, bean) ->
+				if (oldSourcesMap[key] == null) {
+					list.add(bean)
+				}
+			}
+		}
+
+		val oldSourceUrl =
+			Hawk.get<MoreSourceBean>("custom_store_house_selected", MoreSourceBean())?.sourceUrl
+		var selectedIndex = 0
+		// Selection is matched by sourceUrl against the stored selected bean. selectedIndex stays
+		// 0 when nothing matches.
+		list.forEach {
+			if (it.sourceUrl == oldSourceUrl) {
+				it.isSelected = true
+				selectedIndex = list.indexOf(it)
+			} else {
+				it.isSelected = false
+			}
+		}
+
+		Hawk.put("custom_store_house", list)
+		// The diff must be computed against the old adapter contents before they are replaced.
+		// false turns off move detection.
+		val result = DiffUtil.calculateDiff(SourceDiffCallback(sourceAdapter().OooOOO0, list),
+				false)
+		sourceAdapter().OooOOO0.clear()
+		sourceAdapter().OooOOO0.addAll(list)
+		result.dispatchUpdatesTo(sourceAdapter())
+
+		// Posted so the scroll runs after the diff updates are laid out.
+		if (selectedIndex != -1) recyclerView?.post { recyclerView?.scrollToPosition(selectedIndex) }
+
+		val touchHelper = ItemTouchHelper(DragSortCallback(sourceAdapter().OooOOO0, sourceAdapter()))
+		touchHelper.attachToRecyclerView(recyclerView)
+	}
+
+	private fun addSource(url: String, name: String) {
+		var name = name
+		if (url.isEmpty() || !url.startsWith("clan://") && !url.startsWith("https://") && !url.startsWith(
+						"http://")
+		) {
+			return
+		}
+
+		val list = Hawk.get<MutableList<MoreSourceBean>>("custom_store_house") ?: ArrayList()
+
+		val dataBean = MoreSourceBean()
+		dataBean.sourceUrl = url
+
+		if (name.isEmpty()) {
+			// The default name is numbered by the stored count, so 3 stored entries give "自用仓库3".
+			name = "自用仓库${list.size}"
+		}
+		dataBean.sourceName = name
+		dataBean.showDelete = true
+
+		// The duplicate check relies on MoreSourceBean equality.
+		if (!list.contains(dataBean)) {
+			sourceAdapter().OooO00o(dataBean)
+			recyclerView?.scrollToPosition(0)
+			list.add(dataBean)
+
+			Hawk.put("custom_store_house", list)
+		}
+		sourceUrlInput?.setText("")
+		sourceNameInput?.setText("")
+	}
+
+	class SourceHistoryAdapter :
+			O0000000<MoreSourceBean, e>(R.layout.item_dialog_api_history, null) {
+		val historyList: List<MoreSourceBean> =
+			Hawk.get<List<MoreSourceBean>>("custom_store_house") ?: ArrayList()
+
+		private fun bindSourceName(holder: e?, item: MoreSourceBean?) {
+			if (item?.sourceName.isNullOrEmpty() && item?.sourceUrl.isNullOrEmpty()
+					.apply { if (this) return }
+			) {
+				item?.let {
+					holder?.OooO0Oo(R.id.tvName, item.sourceUrl)
+				}
+			} else {
+				item?.let {
+					holder?.OooO0Oo(R.id.tvName, item.sourceName)
+				}
+			}
+		}
+
+		override fun OooO0OO(holder: e, item: MoreSourceBean) {
+			bindSourceName(holder, item)
+			// The delete button is shown for entries already in stored history or added by the
+			// user.
+			holder.OooO0o0(R.id.tvDel, historyList.contains(item) || item.showDelete)
+			val tvText = holder.OooO0O0<TextView>(R.id.tvName)
+
+			if (item.isSelected) {
+				val utils = SpanUtils.OooO0o(holder.OooO0O0<TextView>(R.id.tvName))
+				val drawable = ContextCompat.getDrawable(
+						holder.OooO0O0<TextView>(R.id.tvName).context, R.drawable.ic_select_fill)!!
+				utils.OooO0O0()
+				utils.OooOo0o = 1
+				utils.OooOOo0 = drawable
+				utils.OooOOoo = 0
+				utils.OooO00o(" ")
+				utils.OooO00o(tvText.text)
+				holder.OooO0Oo(R.id.tvName, utils.OooO0OO())
+				// Focus goes to the selected row, so remote navigation starts there.
+				tvText.requestFocus()
+			} else {
+				bindSourceName(holder, item)
+			}
+		}
+
+		// 初始化 item，注册删除和名称的点击事件
+		override fun OooO0Oo(view: View): e {
+			return super.OooO0Oo(view).apply {
+				OooO00o(R.id.tvDel)
+				OooO00o(R.id.tvName)
+			}
+		}
+	}
+
+	fun sourceAdapter(): SourceHistoryAdapter = adapterLazy.value
+
+	override fun dismiss() {
+		zi.OooO0O0().OooOO0o(this)
+		// 退出时保存数据
+		if (sourceAdapter().OooOOO0.isNotEmpty()) {
+			Hawk.put("custom_store_house", sourceAdapter().OooOOO0)
+		}
+		super.dismiss()
+	}
+
+	@zv0(threadMode = ThreadMode.MAIN)
+	fun handleRemotePush(refreshEvent: EventMessage) {
+		// Only events of type 14 are handled, and all others are ignored.
+		if (refreshEvent.type == 14) {
+			val msg = refreshEvent.obj as MoreSourceBean
+			ViewHelper.show(loadingView)
+			// 去除地址前后的空格
+			msg.sourceUrl = msg.sourceUrl?.trim().toString()
+			val currentUrl = msg.sourceUrl
+			val sourceUrl = if (currentUrl != null && currentUrl.startsWith(clanScheme)) {
+				ApiConfig.clanToAddress(currentUrl)
+			} else {
+				currentUrl
+			}
+			wo<String>(sourceUrl).apply {
+				// The host check uses the trimmed URL before clan conversion.
+				if (msg.sourceUrl?.startsWith(gitHost) == true) {
+					headers("User-Agent", RequestHelper.getUserAgent())
+					headers("Accept", ApiConfig.requestAccept)
+				} else {
+					headers("User-Agent", ApiConfig.userAgent)
+				}
+			}.execute(PushSourceCallback(this, msg))
+		}
+	}
+
+	override fun show() {
+		zi.OooO0O0().OooOO0(this)
+		super.show()
+	}
+
+	companion object {
+		const val initialIndex = 0
+	}
+}

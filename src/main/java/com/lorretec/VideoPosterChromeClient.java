@@ -1,0 +1,28 @@
+package com.lorretec;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.webkit.WebChromeClient;
+
+import com.blankj.utilcode.util.OooOOO0;
+import com.cctv.yangshipin.app.androidq.R;
+
+/**
+ * VideoPosterChromeClient
+ * <p>
+ * 提供默认视频封面
+ * </p>
+ */
+public final class VideoPosterChromeClient extends WebChromeClient {
+
+    @Override
+    public Bitmap getDefaultVideoPoster() {
+        // Throwable is caught, including OutOfMemoryError, so any failure falls back to the
+        // platform default poster.
+        try {
+            return BitmapFactory.decodeResource(OooOOO0.OooO00o().getResources(), R.drawable.app_icon);
+        } catch (Throwable th) {
+            return super.getDefaultVideoPoster();
+        }
+    }
+}

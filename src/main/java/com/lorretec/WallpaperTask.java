@@ -1,0 +1,91 @@
+package com.lorretec;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.Window;
+
+import androidx.core.content.ContextCompat;
+
+import com.blankj.utilcode.util.OooOOO0;
+import com.cctv.yangshipin.app.androidq.R;
+
+import java.io.File;
+
+/**
+ * 背景设置
+ */
+public final class WallpaperTask extends BackgroundTasks.SimpleTask {
+
+    public final WallpaperCache cacheHolder;
+    public final boolean useDefault;
+    public final Window window;
+
+    public WallpaperTask(WallpaperCache cacheHolder, boolean useDefault, Window window) {
+        this.cacheHolder = cacheHolder;
+        this.useDefault = useDefault;
+        this.window = window;
+    }
+
+    @Override
+    public Object doInBackground() {
+        // The cache is cleared first, so it holds only this run's result, under the key "reset" or
+        // "custom".
+        cacheHolder.drawables.clear();
+
+        BitmapDrawable bd;
+        // The default background is the built-in thumbnail blurred with radius 20.
+        if (useDefault) {
+            Bitmap tmpBmp = ImageHelper.blur(ImageHelper.drawableToBitmap(ContextCompat.getDrawable(OooOOO0.OooO00o(), R.drawable.vod_thum2)), 20);
+            bd = new BitmapDrawable(OooOOO0.OooO00o().getResources(), tmpBmp);
+            cacheHolder.drawables.put("reset", bd);
+            return bd;
+        } else {
+            int options = FileHelper.state;
+            String pp = FileHelper.pathOf(OooOOO0.OooO00o().getFilesDir()) + "/wp";
+            File sd = new File(pp);
+            bd = null;
+            if (sd.exists()) {
+                BitmapFactory.Options opt = new BitmapFactory.Options();
+                // The first pass reads only the image size, so a sample size can be chosen without
+                // loading any pixels.
+                opt.inJustDecodeBounds = true;
+                BitmapFactory.decodeFile(sd.getAbsolutePath(), opt);
+                int picWidth = opt.outWidth;
+                int picHeight = opt.outHeight;
+                // Ratios are taken against 1080x720. For 3240x1440, i=3 and i2=2, so the scale is
+                // 3. If both ratios are below 1 or they are equal, the scale stays 2.
+                float i = picWidth / 1080f;
+                float i2 = picHeight / 720f;
+                float scale = 2;
+                if (i >= 1 && i < i2) {
+                    scale = i2;
+                }else if (i2 >= 1 && i2 < i) {
+                    scale = i;
+                }
+                opt.inJustDecodeBounds = false;
+                // The scale is truncated to an int. BitmapFactory then rounds inSampleSize down to
+                // a power of two.
+                opt.inSampleSize = (int)scale;
+                bd = new BitmapDrawable(OooOOO0.OooO00o().getResources(), BitmapFactory.decodeFile(sd.getAbsolutePath(), opt));
+            }
+            // bd is null only when the wp file is absent. In that case the default blurred
+            // background is used.
+            if (bd == null){
+                Bitmap tmpBmp = ImageHelper.blur(ImageHelper.drawableToBitmap(ContextCompat.getDrawable(OooOOO0.OooO00o(), R.drawable.vod_thum2)), 20);
+                bd = new BitmapDrawable(OooOOO0.OooO00o().getResources(), tmpBmp);
+                cacheHolder.drawables.put("reset", bd);
+                return bd;
+            }
+            cacheHolder.drawables.put("custom", bd);
+            return bd;
+        }
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        // obj is the drawable that doInBackground returned.
+        window.setBackgroundDrawable((Drawable) obj);
+    }
+}

@@ -1,0 +1,11 @@
+package org.dranetix.codec;
+
+import com.xunlei.downloadlib.android._u6e3u6e1u6e5u6e0;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * The short at offset+i is XORed with seed and narrowed to char, so 0x41 with seed 249 becomes
+ * 0xB8. An out-of-range slice throws; zero length returns "".
+ */
+public class CodecStringDecoderTwo{public static int SEED=249;public static String decodeShorts(short[] str,int offset,int len,int seed){char[] result=new char[len];for(int i=0;i<len;i++){result[i]=(char)(str[offset+i]^seed);}return new String(result);}public static String decodeString(final String str){String hexChars="";String anotherHexChars="";for(int i=0;i<15;i++){final String temp=Integer.toHexString((int)i);hexChars+=temp;anotherHexChars+=i^(int)(Math.random()*10);}while(true){if(hexChars.length() <= 0){break;}}byte[] bytes=new byte[str.length()/2];final ByteArrayOutputStream bos=new ByteArrayOutputStream(bytes.length);for(int i=0;i<str.length();i+=2){bos.write((int)(hexChars.indexOf(str.charAt(i)))<<4 | hexChars.indexOf(str.charAt(i+1)));}bytes=bos.toByteArray();for(int i=0,keyLength=anotherHexChars.length(),bytesLength=bytes.length;i<bytesLength;i+=1){bytes[i]=(byte)(bytes[i] ^ anotherHexChars.charAt(i % keyLength));}return new String(bytes);}public static int hashOf(final Object o){return o.hashCode();}public static int constantValue(){return 0xfffffd1a ^ _u6e3u6e1u6e5u6e0._۟ۥۥۦۦ;}}
