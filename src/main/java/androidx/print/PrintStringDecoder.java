@@ -22,9 +22,9 @@ public class PrintStringDecoder {
     }
 
     public static int flagValue() {
-        // Reads a public, non-final SEED from another class, so the result can change between
+        // Reads a public, non-final seed from another class, so the result can change between
         // calls.
-        return 0x2ad ^ TextDecoder.SEED;
+        return 0x2ad ^ TextDecoder.seed;
     }
 
     public static String decodeString(String input) {

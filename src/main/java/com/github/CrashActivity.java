@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.lorretec.NullCheck;
-import com.lorretec.StringReplacer;
-import com.lorretec.StringTools;
 import com.cctv.yangshipin.app.androidq.R;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CrashActivity extends AppCompatActivity {
     @Override
@@ -36,7 +36,7 @@ public final class CrashActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_crash);
         Intent intent = getIntent();
-        NullCheck.checkNotNullValue(intent, "getIntent(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         String stringExtra = intent.getStringExtra("popup_crash");
         if (stringExtra == null) {
             stringExtra = "";
@@ -44,32 +44,32 @@ public final class CrashActivity extends AppCompatActivity {
         // The text before the first phoneInfo marker goes to beforeInfo and the text after it to
         // afterInfo. Because logText drops the marker, afterInfo starts at beforeInfo.length() in
         // logText.
-        String beforeInfo = (String) StringTools.split(stringExtra, new String[]{"phoneInfo"}).get(0);
-        String afterInfo = (String) StringTools.split(stringExtra, new String[]{"phoneInfo"}).get(1);
-        String logText = StringReplacer.replace(stringExtra, "phoneInfo", "");
+        String beforeInfo = (String) StringsKt.split(stringExtra, new String[]{"phoneInfo"}, false, 0).get(0);
+        String afterInfo = (String) StringsKt.split(stringExtra, new String[]{"phoneInfo"}, false, 0).get(1);
+        String logText = StringsKt.replace(stringExtra, "phoneInfo", "", false);
         SpannableString spannableString = new SpannableString(logText);
-        List lines = StringTools.split(afterInfo, new String[]{"\n"});
+        List lines = StringsKt.split(afterInfo, new String[]{"\n"}, false, 0);
         String packageName = getPackageName();
-        NullCheck.checkNotNullValue(packageName, "getPackageName(...)");
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         String packageName2 = getPackageName();
-        NullCheck.checkNotNullValue(packageName2, "getPackageName(...)");
-        String substring = packageName.substring(0, StringTools.positionOf(packageName2, ".", 6));
-        NullCheck.checkNotNullValue(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(packageName2, "getPackageName(...)");
+        String substring = packageName.substring(0, StringsKt.indexOf(packageName2, ".", 0, false));
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         int length = beforeInfo.length() - 1;
         int end = 0;
         // Position and end carry over between lines, so a line that matches neither test
         // re-applies the previous span.
         for (String line : (List<String>) lines) {
-            if (StringTools.contains(line, "exception", true)) {
+            if (StringsKt.contains(line, "exception", true)) {
                 // The span starts one character before afterInfo. A 10-char beforeInfo and a
                 // 20-char line give 9 to 30.
                 length = beforeInfo.length() - 1;
                 end = line.length() + length + 1;
             }
-            if (StringTools.contains(line, substring, false)) {
+            if (StringsKt.contains(line, substring, false)) {
                 // The search starts at index 0, so a repeated line is styled at its first
                 // occurrence.
-                length = StringTools.indexOf(logText, line, 0, false, 6);
+                length = StringsKt.indexOf(logText, line, 0, false);
                 end = line.length() + length;
             }
             if (end >= length) {

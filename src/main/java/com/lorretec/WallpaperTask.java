@@ -8,7 +8,9 @@ import android.view.Window;
 
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.OooOOO0;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.Utils;
 import com.cctv.yangshipin.app.androidq.R;
 
 import java.io.File;
@@ -16,7 +18,7 @@ import java.io.File;
 /**
  * 背景设置
  */
-public final class WallpaperTask extends BackgroundTasks.SimpleTask {
+public final class WallpaperTask extends ThreadUtils.SimpleTask<Object> {
 
     public final WallpaperCache cacheHolder;
     public final boolean useDefault;
@@ -37,13 +39,12 @@ public final class WallpaperTask extends BackgroundTasks.SimpleTask {
         BitmapDrawable bd;
         // The default background is the built-in thumbnail blurred with radius 20.
         if (useDefault) {
-            Bitmap tmpBmp = ImageHelper.blur(ImageHelper.drawableToBitmap(ContextCompat.getDrawable(OooOOO0.OooO00o(), R.drawable.vod_thum2)), 20);
-            bd = new BitmapDrawable(OooOOO0.OooO00o().getResources(), tmpBmp);
+            Bitmap tmpBmp = ImageUtils.stackBlur(ImageUtils.drawable2Bitmap(ContextCompat.getDrawable(Utils.getApp(), R.drawable.vod_thum2)), 20);
+            bd = new BitmapDrawable(Utils.getApp().getResources(), tmpBmp);
             cacheHolder.drawables.put("reset", bd);
             return bd;
         } else {
-            int options = FileHelper.state;
-            String pp = FileHelper.pathOf(OooOOO0.OooO00o().getFilesDir()) + "/wp";
+            String pp = Utils.getApp().getFilesDir().getAbsolutePath() + "/wp";
             File sd = new File(pp);
             bd = null;
             if (sd.exists()) {
@@ -68,13 +69,13 @@ public final class WallpaperTask extends BackgroundTasks.SimpleTask {
                 // The scale is truncated to an int. BitmapFactory then rounds inSampleSize down to
                 // a power of two.
                 opt.inSampleSize = (int)scale;
-                bd = new BitmapDrawable(OooOOO0.OooO00o().getResources(), BitmapFactory.decodeFile(sd.getAbsolutePath(), opt));
+                bd = new BitmapDrawable(Utils.getApp().getResources(), BitmapFactory.decodeFile(sd.getAbsolutePath(), opt));
             }
             // bd is null only when the wp file is absent. In that case the default blurred
             // background is used.
             if (bd == null){
-                Bitmap tmpBmp = ImageHelper.blur(ImageHelper.drawableToBitmap(ContextCompat.getDrawable(OooOOO0.OooO00o(), R.drawable.vod_thum2)), 20);
-                bd = new BitmapDrawable(OooOOO0.OooO00o().getResources(), tmpBmp);
+                Bitmap tmpBmp = ImageUtils.stackBlur(ImageUtils.drawable2Bitmap(ContextCompat.getDrawable(Utils.getApp(), R.drawable.vod_thum2)), 20);
+                bd = new BitmapDrawable(Utils.getApp().getResources(), tmpBmp);
                 cacheHolder.drawables.put("reset", bd);
                 return bd;
             }

@@ -9,7 +9,7 @@ public class _u6e1u6e6u6e4u6e0 {
     public static int _۠ۤ۟ۧ = 496;
 
     public static int _ۣۢۥ() {
-        return 0x12a ^ _u6e7u6e8u6e7._ۣ۟ۥۥۢ;
+        return 0x12a ^ _u6e7u6e8u6e7.seed;
     }
 
     public static int _ۣ۟ۤۧۦ(Object o) {

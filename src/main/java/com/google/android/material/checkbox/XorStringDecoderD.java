@@ -47,7 +47,7 @@ public class XorStringDecoderD {
     }
 
     public static int mask() {
-        return 0xffffff5e ^ XorStringCodec.VALUE;
+        return 0xffffff5e ^ XorStringCodec.seed;
     }
 
     /**

@@ -1,0 +1,42 @@
+package com.github.tvbox.osc.base;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Process;
+import android.util.Log;
+
+import com.blankj.utilcode.util.Utils;
+import com.github.CrashActivity;
+import com.orhanobut.hawk.Hawk;
+
+/**
+ * The application: sets up Hawk and utilcode, and shows every uncaught exception on CrashActivity.
+ */
+public class App extends Application {
+
+    private static App instance;
+
+    public static App getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        Utils.init(this);
+        Hawk.init(this).build();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            // CrashActivity shows the device lines before the "phoneInfo" marker and the stack trace after it.
+            String deviceInfo = "Brand: " + Build.BRAND + "\nModel: " + Build.MODEL + "\nAndroid: " + Build.VERSION.RELEASE
+                    + " (API " + Build.VERSION.SDK_INT + ")\n";
+            Intent intent = new Intent(this, CrashActivity.class)
+                    .putExtra("popup_crash", deviceInfo + "phoneInfo" + Log.getStackTraceString(error))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(intent);
+            // The system starts CrashActivity in a new process once this one is gone.
+            Process.killProcess(Process.myPid());
+        });
+    }
+}

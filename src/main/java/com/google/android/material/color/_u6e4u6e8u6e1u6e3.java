@@ -1,0 +1,9 @@
+package com.google.android.material.color;
+
+/**
+ * Key holder that the string decoders read; its real value is not known.
+ */
+public class _u6e4u6e8u6e1u6e3 {
+
+    public static int _۟ۨ۟ = 0;
+}

@@ -1,0 +1,9 @@
+package com.thegrizzlylabs.sardineandroid.model;
+
+/**
+ * Key holder that the string decoders read; its real value is not known.
+ */
+public class _u6dfu6e4u6e5u6e1u6e5 {
+
+    public static int _ۡۦ۟ۨ = 0;
+}

@@ -1,0 +1,9 @@
+package com.umeng.common;
+
+/**
+ * Key holder that the string decoders read; its real value is not known.
+ */
+public class _u6dfu6e1u6e0u6e8u6e2 {
+
+    public static int _ۤ۟ۢۨ = 0;
+}

@@ -1,0 +1,9 @@
+package com.umeng.commonsdk.statistics.idtracking;
+
+/**
+ * Key holder that the string decoders read; its real value is not known.
+ */
+public class _u6dfu6e5u6dfu6e4u6e0 {
+
+    public static int _۟۟۠ۥۤ = 0;
+}
