@@ -16,10 +16,13 @@ import android.text.TextUtils
 import android.util.Base64
 import android.util.DisplayMetrics
 import android.view.WindowManager
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.Utils
 import com.github.tvbox.osc.base.App
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.orhanobut.hawk.Hawk
 import com.p2p.P2PClass
 import java.io.Closeable
 import java.io.File
@@ -120,7 +123,7 @@ object DeviceUtils : FileCache {
         if (!isPhone) return true
 
         // 获取设备的物理尺寸
-        val screenSize = screenDiagonal(com.blankj.utilcode.util.OooO00o.OooO0O0()) // 自定义函数，根据屏幕像素密度和分辨率计算设备物理尺寸
+        val screenSize = screenDiagonal(ActivityUtils.getTopActivity()) // 自定义函数，根据屏幕像素密度和分辨率计算设备物理尺寸
 
         val isTablet = screenSize < 6.5
 
@@ -498,7 +501,7 @@ object DeviceUtils : FileCache {
     @JvmStatic
     fun openAssetStream(path: String): InputStream? {
         return try {
-            com.blankj.utilcode.util.OooOOO0.OooO00o().assets.open(path.replace("assets://", ""))
+            Utils.getApp().assets.open(path.replace("assets://", ""))
         } catch (e: Exception) {
             null
         }
@@ -508,7 +511,7 @@ object DeviceUtils : FileCache {
     fun isTvDevice(context: Context): Boolean {
         // 优先读取用户手动设置的操作偏好，跳过重复的设备检测
         // OPERATE_PREFER: -1=自动, 0=强制TV, 1=强制触摸
-        val preference = SpUtils.get(-1, "OPERATE_PREFER")
+        val preference = Hawk.get("OPERATE_PREFER", -1)
         if (preference == -1 && isTvCache != null) {
             return isTvCache!!
         }

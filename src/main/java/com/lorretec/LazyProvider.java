@@ -1,5 +1,7 @@
 package com.lorretec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /*  A provider that runs the given provider only once, and then caches the result. */
 public final class LazyProvider implements ValueProvider<Object> {
 
@@ -22,7 +24,7 @@ public final class LazyProvider implements ValueProvider<Object> {
                     Object result = provider.get();
                     // A null result throws, so null is never cached and value == null always means
                     // not yet computed.
-                    ArgumentChecks.checkNotNull(result, "Argument must not be null");
+                    Intrinsics.checkNotNull(result, "Argument must not be null");
                     value = result;
                 }
             }

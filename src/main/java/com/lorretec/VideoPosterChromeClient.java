@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.webkit.WebChromeClient;
 
-import com.blankj.utilcode.util.OooOOO0;
+import com.blankj.utilcode.util.Utils;
 import com.cctv.yangshipin.app.androidq.R;
 
 /**
@@ -20,7 +20,7 @@ public final class VideoPosterChromeClient extends WebChromeClient {
         // Throwable is caught, including OutOfMemoryError, so any failure falls back to the
         // platform default poster.
         try {
-            return BitmapFactory.decodeResource(OooOOO0.OooO00o().getResources(), R.drawable.app_icon);
+            return BitmapFactory.decodeResource(Utils.getApp().getResources(), R.drawable.app_icon);
         } catch (Throwable th) {
             return super.getDefaultVideoPoster();
         }

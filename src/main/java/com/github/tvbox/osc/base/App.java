@@ -9,6 +9,7 @@ import android.util.Log;
 import com.blankj.utilcode.util.Utils;
 import com.github.CrashActivity;
 import com.orhanobut.hawk.Hawk;
+import com.p2p.P2PClass;
 
 /**
  * The application: sets up Hawk and utilcode, and shows every uncaught exception on CrashActivity.
@@ -17,8 +18,21 @@ public class App extends Application {
 
     private static App instance;
 
+    /** The URL of the P2P task playing now, or "" when none is. */
+    public String p2pUrl = "";
+
+    private P2PClass p2p;
+
     public static App getInstance() {
         return instance;
+    }
+
+    /** The P2P engine, made on first use. */
+    public P2PClass getP2p() {
+        if (p2p == null) {
+            p2p = new P2PClass();
+        }
+        return p2p;
     }
 
     @Override

@@ -8,11 +8,10 @@ import com.lorretec.JsonUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.annotations.SerializedName;
 
-import j$.util.Objects;
-
 import java.io.ByteArrayInputStream;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Response parsed from JSON. Each absent field falls back to a default in its getter.
@@ -64,7 +63,7 @@ public class Res {
     }
 
     public Map<String, String> getHeader() {
-        return DeviceUtils.jsonToHashMap(getHeaders());
+        return DeviceUtils.toStringMap(getHeaders());
     }
 
     public ByteArrayInputStream getStream() {

@@ -1,0 +1,7 @@
+package com.lorretec;
+
+/**
+ * One of the app-wide components that AppComponents holds.
+ */
+public final class CacheStore {
+}

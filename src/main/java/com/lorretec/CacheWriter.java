@@ -1,0 +1,7 @@
+package com.lorretec;
+
+/**
+ * Writes the file that a FileCache keeps under a key.
+ */
+public interface CacheWriter {
+}

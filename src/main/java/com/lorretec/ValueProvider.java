@@ -1,0 +1,9 @@
+package com.lorretec;
+
+/**
+ * Supplies a value.
+ */
+public interface ValueProvider<T> {
+
+    T get();
+}
