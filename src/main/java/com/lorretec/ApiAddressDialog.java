@@ -11,6 +11,9 @@ import com.cctv.yangshipin.app.androidq.R;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
+import com.orhanobut.hawk.Hawk;
+
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -42,13 +45,13 @@ public final class ApiAddressDialog extends ImmersiveDialog {
         TextView tvAddress = findViewById(R.id.tvAddress);
         urlInput = findViewById(R.id.input);
         // The saved api_url is shown in the input, or an empty string if none is saved.
-        urlInput.setText(SettingsStore.getString("api_url", ""));
+        urlInput.setText(Hawk.get("api_url", ""));
         findViewById(R.id.inputSubmit).setOnClickListener(new ApiSubmitClickListener(this));
         findViewById(R.id.apiHistory).setOnClickListener(new ApiHistoryClickListener(this));
         // 添加SD卡读写权限
         findViewById(R.id.storagePermission).setOnClickListener(new StoragePermissionClickListener(this));
         // The same address is shown as text and encoded in the QR code.
-        String address = ServerManager.getInstance().getAddress(false);
+        String address = RemoteServer.getAddress();
         StringBuilder content = new StringBuilder();
         content.append("手机/电脑扫描上方二维码或者直接浏览器访问地址");
         content.append("\n");
@@ -63,7 +66,7 @@ public final class ApiAddressDialog extends ImmersiveDialog {
      * chosen history address as a String in obj.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void refresh(EventMessage message) {
+    public void refresh(RefreshEvent message) {
         if (message.type == 8) {//历史接口更新输入地址
             String text = (String) message.obj;
             urlInput.setText(text);

@@ -1,5 +1,7 @@
 package com.lorretec;
 
+import android.view.View;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -10,7 +12,22 @@ import java.nio.charset.StandardCharsets;
  */
 public final class CommonUtils {
 
+    /** The name of the last zip entry with "index" in it, of the config package imported last. */
+    public static String indexFileName = "";
+
     private CommonUtils() {
+    }
+
+    public static void hideView(View view) {
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+    }
+
+    public static void showView(View view) {
+        if (view != null) {
+            view.setVisibility(View.VISIBLE);
+        }
     }
 
     /**

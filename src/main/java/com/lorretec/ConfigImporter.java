@@ -1,6 +1,14 @@
 package com.lorretec;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
 import com.github.tvbox.osc.bean.MoreSourceBean;
 import com.orhanobut.hawk.Hawk;
 
@@ -17,6 +25,10 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import org.greenrobot.eventbus.EventBus;
+
+import kotlin.text.StringsKt;
 
 public final class ConfigImporter {
 
@@ -36,11 +48,11 @@ public final class ConfigImporter {
      */
     public static final String getConfigDir() { // *** Generate path to the base 'Config' folder
 
-        String configBasePath = StoragePaths.getExternalStoragePath();
-        String configPath = PathJoin.join(configBasePath, "/SampleMediaBox/配置/"); // default local dir for configuration
-        if (!PermissionHelper.isGranted(com.blankj.utilcode.util.OooOOO0.OooO00o(),
+        String configBasePath = PathUtils.getExternalStoragePath();
+        String configPath = PathUtils.join(configBasePath, "/SampleMediaBox/配置/"); // default local dir for configuration
+        if (!PermissionHelper.isGranted(Utils.getApp(),
                 Arrays.copyOf(Permissions.Group.STORAGE, 2)))
-            configPath = PathJoin.join(StoragePaths.getAppFilesPath(), "/SampleMediaBox/配置/"); // app-specific dir without the storage permission
+            configPath = PathUtils.join(PathUtils.getInternalAppFilesPath(), "/SampleMediaBox/配置/"); // app-specific dir without the storage permission
         return configPath;
     }
 
@@ -52,7 +64,7 @@ public final class ConfigImporter {
         CommonUtils.indexFileName = "";
         // The trailing separator lets dir + name form a child path.
         if (!dir.endsWith("\\") && !dir.endsWith("/"))
-            dir = StringBuilders.of(dir).append(File.separator).toString();
+            dir = new StringBuilder(dir).append(File.separator).toString();
         File dirFile = new File(dir);
         if (!dirFile.exists())
             dirFile.mkdirs();
@@ -130,12 +142,12 @@ public final class ConfigImporter {
         //*** Locate the extracted 'index.*'
         String outPath = dir + CommonUtils.indexFileName;
 
-        EventBusHelper.getDefault().post(new RefreshEvent(32, null));
+        EventBus.getDefault().post(new RefreshEvent(32, null));
         //*** Read the index file
-        byte[] data = FileIO.readBytes(FilePaths.resolve(outPath));
+        byte[] data = FileIOUtils.readFile2BytesByStream(FileUtils.getFileByPath(outPath));
         String lua = null;
         if (data != null) {
-            if (com.blankj.utilcode.util.OooOo.OooO0o0(null))
+            if (StringUtils.isSpace(null))
                 lua = new String(data);
             else {
                 try {
@@ -150,29 +162,29 @@ public final class ConfigImporter {
 
         if (obj.has("sites")) { // *** Single config with a site list
 
-            String storagePath = StoragePaths.getExternalStoragePath();
-            String boot = StringReplaceUtils.replace(outPath, storagePath, "");
+            String storagePath = PathUtils.getExternalStoragePath();
+            String boot = StringsKt.replace(outPath, storagePath, "", false);
             String bootPrefix = "clan://localhost";
             String api = bootPrefix + boot;
             int state = HawkConfig.INIT_STATE; // touches HawkConfig before the keys are written
             Hawk.put("api_url", api);
 
-            if (StringSearchUtils.contains(lua, "\"./", false)) { // rewrite relative paths to local ones
+            if (StringsKt.contains(lua, "\"./", false)) { // rewrite relative paths to local ones
 
                 int lastSeparatorIndex = outPath.lastIndexOf("/");
                 int prefixLength = lastSeparatorIndex + 1;
                 String prefixPath = outPath.substring(0, prefixLength);
 
-                String storagePathLocal = StoragePaths.getExternalStoragePath();
+                String storagePathLocal = PathUtils.getExternalStoragePath();
 
-                String prefixPathLocal = StringReplaceUtils.replace(prefixPath, storagePathLocal, "");
+                String prefixPathLocal = StringsKt.replace(prefixPath, storagePathLocal, "", false);
 
                 bootPrefix = "clan://localhost";
                 prefixPathLocal = bootPrefix + prefixPathLocal;
 
-                String modifiedLuaContent = StringReplaceUtils.replace(lua, "./", prefixPathLocal);
+                String modifiedLuaContent = StringsKt.replace(lua, "./", prefixPathLocal, false);
 
-                FileIO.writeString(modifiedLuaContent, FilePaths.resolve(outPath), false);
+                FileIOUtils.writeFileFromString(FileUtils.getFileByPath(outPath), modifiedLuaContent, false);
             }
             List<MoreSourceBean> history = Hawk.get("api_history_list", new ArrayList<>());
             assert history != null;
@@ -192,23 +204,23 @@ public final class ConfigImporter {
             Hawk.put("api_history_list", history); // update history
             Hawk.put("api_url_bean", moreSourceBean);
 
-            ToastUtils.OooO0Oo("系统识别到你推送的可能是线路，已经帮你保存并重启首页");
+            ToastUtils.showShort("系统识别到你推送的可能是线路，已经帮你保存并重启首页");
             // Restarts the home screen so the new api_url takes effect.
-            AppRestarter.Companion.restartHome(com.blankj.utilcode.util.OooO00o.OooO0O0(),
+            AppRestarter.Companion.restartHome(ActivityUtils.getTopActivity(),
                     false, true);
         }
         else if (obj.has("storeHouse")) {
-            ToastHelper.show("暂不支持多仓本地包推送");
+            ToastUtils.showShort("暂不支持多仓本地包推送");
         }
         else if (obj.has("urls")) { // *** Single repository
 
-            String storagePath = StoragePaths.getExternalStoragePath();
-            String storePathLocal = StringReplaceUtils.replace(dir.toString(), storagePath, "");
+            String storagePath = PathUtils.getExternalStoragePath();
+            String storePathLocal = StringsKt.replace(dir.toString(), storagePath, "", false);
             String storePrefixPathLocal = "clan://localhost";
             storePathLocal = storePrefixPathLocal + storePathLocal;
 
-            String modifiedLuaContent = StringReplaceUtils.replace(lua, "clan://localhost/", storePathLocal);
-            FileIO.writeString(modifiedLuaContent, FilePaths.resolve(outPath), false);
+            String modifiedLuaContent = StringsKt.replace(lua, "clan://localhost/", storePathLocal, false);
+            FileIOUtils.writeFileFromString(FileUtils.getFileByPath(outPath), modifiedLuaContent, false);
 
             MoreSourceBean moreSourceBean = new MoreSourceBean();
             moreSourceBean.setSourceName(alias);
@@ -218,7 +230,7 @@ public final class ConfigImporter {
             Hawk.put("custom_store_house_selected", moreSourceBean);
 
             //*** Add the repository to the store house history
-            List<MoreSourceBean> moreSourceBeanHistory = (List<MoreSourceBean>) Hawk.get("custom_store_house", new ArrayList<>());
+            List<MoreSourceBean> moreSourceBeanHistory = (List<MoreSourceBean>) Hawk.get("custom_store_house", new ArrayList<MoreSourceBean>());
             assert moreSourceBeanHistory != null;
             MoreSourceBean newMoreSourceBean = new MoreSourceBean();
             newMoreSourceBean.setSourceUrl(outPath.replace(storagePath, "clan://localhost"));
@@ -230,21 +242,21 @@ public final class ConfigImporter {
                 moreSourceBeanHistory.add(newMoreSourceBean);
                 Hawk.put("custom_store_house", moreSourceBeanHistory);
             }
-            ToastUtils.OooO0Oo("系统识别到你推送的是单仓，已经帮你保存并重启首页");
+            ToastUtils.showShort("系统识别到你推送的是单仓，已经帮你保存并重启首页");
             try {
                 Hawk.put("api_url_bean", moreSourceBean);
                 // The first element of "urls" becomes api_url. If the array is empty or has no
                 // "url", the error is swallowed, leaving api_url unchanged while api_url_bean has
                 // already been written.
-                JSONArray repoUrlset = (JSONArray) MiscUtils.optJsonValue(modifiedLuaContent, "urls", new JSONArray(), (byte) 6);
+                JSONArray repoUrlset = (JSONArray) DeviceUtils.parseJsonValue(modifiedLuaContent, "urls", new JSONArray(), (byte) 6);
                 JSONObject entry = repoUrlset.getJSONObject(0);
                 String selected = entry.getString("url");
                 Hawk.put("api_url", selected);
-                SharedPrefs.getInstance("").put("api_url", selected);
+                SPUtils.getInstance("").put("api_url", selected);
             } catch (Exception e3) {
             }
             // Runs DelayedAction one second later, after the toast has been shown.
-            DelayExecutor.runDelayed(1000L, new DelayedAction(0));
+            ThreadUtils.runOnUiThreadDelayed(new DelayedAction(0), 1000L);
         }
     }
 }

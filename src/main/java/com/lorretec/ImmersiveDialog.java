@@ -12,6 +12,9 @@ import androidx.annotation.NonNull;
 
 import com.cctv.yangshipin.app.androidq.R;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 import me.jessyan.autosize.AutoSize;
 import me.jessyan.autosize.internal.CustomAdapt;
 
@@ -33,7 +36,7 @@ public class ImmersiveDialog extends Dialog {
     }
 
     @Subscribe
-    public void closeEvent(EventMessage message) {
+    public void closeEvent(RefreshEvent message) {
         // Only an event of type 32 closes the dialog; every other type is ignored.
         if (message.type == 32){
             dismiss();
@@ -44,7 +47,7 @@ public class ImmersiveDialog extends Dialog {
     public void dismiss() {
         super.dismiss();
         // Every dismiss unregisters from the bus, so a dismissed dialog no longer receives events.
-        EventBusManager.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -59,8 +62,8 @@ public class ImmersiveDialog extends Dialog {
         }
         super.onCreate(savedInstanceState);
         // The isRegistered check stops the dialog from registering twice.
-        if (!EventBusManager.getDefault().isRegistered(this)) {
-            EventBusManager.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 

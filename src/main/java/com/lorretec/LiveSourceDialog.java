@@ -21,15 +21,23 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /*  *** Live Source Selection Dialog ***
  */
 public final class LiveSourceDialog extends ImmersiveDialog {
 
-    public final LazyValue adapterHolder = LazyFactory.create(LazyMode.NONE, () -> new LiveSourceAdapter());
+    public final Lazy adapterHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> new LiveSourceAdapter());
     public final LiveSourceAdapter getAdapter() { return (LiveSourceAdapter)adapterHolder.getValue(); }
 
     public final Activity activity;
@@ -45,7 +53,7 @@ public final class LiveSourceDialog extends ImmersiveDialog {
         public LiveSourceAdapter() { super(R.layout.item_dialog_api_history,null); }
 
         @Override
-        public final void convert(ItemViewHolder holder, Object data) {
+        public final void convert(BaseViewHolder holder, Object data) {
 
             LiveSourceBean item = (LiveSourceBean) data;
             showSourceName(holder, item);
@@ -55,20 +63,17 @@ public final class LiveSourceDialog extends ImmersiveDialog {
                 CharSequence text = ((TextView) holder.getView(R.id.tvName)).getText();
                 SpanUtils spanUtils = SpanUtils.with((TextView) holder.getView(R.id.tvName));
                 Drawable drawable = ContextCompat.getDrawable(((TextView) holder.getView(R.id.tvName)).getContext(), R.drawable.ic_select_fill);
-                ObjectChecks.checkNotNull(drawable);
-                spanUtils.OooO0O0();
-                spanUtils.OooOo0o = 1;
-                spanUtils.OooOOo0 = drawable;
-                spanUtils.OooOOoo = 0;
-                spanUtils.OooO00o(" ");
-                spanUtils.OooO00o(text);
-                holder.setText(R.id.tvName, spanUtils.OooO0OO());
+                Intrinsics.checkNotNull(drawable);
+                spanUtils.appendImage(drawable, SpanUtils.ALIGN_BOTTOM);
+                spanUtils.append(" ");
+                spanUtils.append(text);
+                holder.setText(R.id.tvName, spanUtils.create());
             }
             else
                 showSourceName(holder, item);
         }
 
-        public static void showSourceName(ItemViewHolder holder, LiveSourceBean item) {
+        public static void showSourceName(BaseViewHolder holder, LiveSourceBean item) {
 
             if (item != null && (item.getSourceName() == null || item.getSourceName().length() == 0)) {
                 if (item == null || (item.getName() == null || item.getName().length() == 0)) {
@@ -83,9 +88,9 @@ public final class LiveSourceDialog extends ImmersiveDialog {
         }
 
         @Override
-        public final ItemViewHolder createViewHolder(View view) {
+        public final BaseViewHolder createViewHolder(View view) {
 
-            ItemViewHolder mHolder = super.createViewHolder(view);
+            BaseViewHolder mHolder = super.createViewHolder(view);
             mHolder.addOnClickListener(R.id.tvDel);
             mHolder.addOnClickListener(R.id.tvName);
             return mHolder;
@@ -100,7 +105,7 @@ public final class LiveSourceDialog extends ImmersiveDialog {
         this.activity = activity;
 
         final String URL_KEY = "live_source_url_current";
-        LazyValue qrCodeUrl = LazyFactory.create(LazyMode.NONE, () -> RemoteServer.getAddress());
+        Lazy qrCodeUrl = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> RemoteServer.getAddress());
         // May be null when nothing is stored; buildHistoryList and the selection loop both accept
         // null.
         currentSource = Hawk.get(URL_KEY, null);
@@ -108,7 +113,7 @@ public final class LiveSourceDialog extends ImmersiveDialog {
         setContentView(R.layout.live_source_dialog_select);
 
         View contentView = findViewById(R.id.content_view);
-        if (MiscUtils.isCompactScreen(getContext()))
+        if (DeviceUtils.isTvDevice(getContext()))
             contentView.getLayoutParams().width = AutoSizeUtils.mm2px(getContext(), 720);
         else
             contentView.getLayoutParams().width = AutoSizeUtils.mm2px(getContext(), 760);
@@ -144,7 +149,7 @@ public final class LiveSourceDialog extends ImmersiveDialog {
             int height = AutoSizeUtils.mm2px(getContext(), 200);
             // Square image of 200 by 200 converted to pixels, encoding the address from
             // RemoteServer.getAddress.
-            codeImage.setImageBitmap(QrCodeEncoder.encode((String) qrCodeUrl.getValue(), width, height, 0));
+            codeImage.setImageBitmap(QrCodeUtils.createBitmap((String) qrCodeUrl.getValue(), width, height, 0));
         }
 
         List<LiveSourceBean> liveSourceUrlHistory = buildHistoryList(currentSource);
@@ -152,11 +157,11 @@ public final class LiveSourceDialog extends ImmersiveDialog {
         // Shadows the field with a fresh read that defaults to an empty bean. It is used only to
         // mark the selected row.
         LiveSourceBean currentSource = Hawk.get(URL_KEY, new LiveSourceBean());
-        IntHolder selectedIndex = new IntHolder();
+        Ref.IntRef selectedIndex = new Ref.IntRef();
 
         for (LiveSourceBean liveSource : liveSourceUrlHistory) {
 
-            if (ObjectChecks.areEqual(liveSource.getUniKey(),
+            if (Intrinsics.areEqual(liveSource.getUniKey(),
                     currentSource != null ? currentSource.getUniKey() : null)) {
                 liveSource.setSelected(true);
                 // If several entries share the key, the last match sets the scroll position.
@@ -174,7 +179,7 @@ public final class LiveSourceDialog extends ImmersiveDialog {
 
         // Drag sorting reorders the adapter's own data list in place.
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(new DragSortCallback(
-                getAdapter().data,
+                getAdapter().mData,
                 getAdapter()));
 
         itemTouchHelper.attachToRecyclerView(recyclerView);
@@ -190,7 +195,7 @@ public final class LiveSourceDialog extends ImmersiveDialog {
         List<LiveSourceBean> liveSourceUrlHistory = Hawk.get(HISTORY_KEY, new ArrayList<>());
         assert liveSourceUrlHistory != null;
 
-        List<LiveSourceBean> liveUrlList = SourceConfig.get().currentLiveUrls;
+        List<LiveSourceBean> liveUrlList = ApiConfig.get().currentLiveUrls;
         List<LiveSourceBean> currentIteratingList = liveUrlList;
         liveSourceUrlHistory.addAll(currentIteratingList);
 
@@ -199,7 +204,7 @@ public final class LiveSourceDialog extends ImmersiveDialog {
         int notSelected = 0;
         for (LiveSourceBean liveSource : liveSourceUrlHistory) {
 
-            if (!ObjectChecks.areEqual(liveSource.getUniKey(),
+            if (!Intrinsics.areEqual(liveSource.getUniKey(),
                     currentSource != null ? currentSource.getUniKey() : null)) {
                 liveSource.setSelected(false);
                 notSelected++;
@@ -217,7 +222,7 @@ public final class LiveSourceDialog extends ImmersiveDialog {
         return liveSourceUrlHistory;
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void handleRemotePush(RefreshEvent event) {
 
         // Only type 15 events refresh the list. It is rebuilt from the source read at
@@ -236,13 +241,13 @@ public final class LiveSourceDialog extends ImmersiveDialog {
     public final void show() {
         // Registering in show and unregistering in dismiss means events reach the dialog only
         // while it is shown. The two calls must stay paired.
-        EventBusHelper.getDefault().register(this);
+        EventBus.getDefault().register(this);
         super.show();
     }
 
     @Override
     public final void dismiss() {
-        EventBusHelper.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.dismiss();
     }
 }

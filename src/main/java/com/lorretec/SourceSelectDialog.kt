@@ -16,12 +16,16 @@ import com.cctv.yangshipin.app.androidq.R
 import com.github.tvbox.osc.bean.MoreSourceBean
 import com.orhanobut.hawk.Hawk
 import com.owen.tvrecyclerview.widget.TvRecyclerView
+import com.request.CacheMode
+import com.request.GetRequest
 
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
 import me.jessyan.autosize.utils.AutoSizeUtils
 
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
@@ -44,9 +48,9 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 
 		setContentView(R.layout.more_source_dialog_select)
 
-		val contentView = findViewById<View>(R.id.content_view)
+		val contentView = findViewById<View>(R.id.content_view)!!
 		// 设置源选择弹窗的宽度
-		if (DeviceHelper.isTvDevice(context)) {
+		if (DeviceUtils.isTvDevice(context)) {
 			contentView.layoutParams.width = AutoSizeUtils.mm2px(context, 720f)
 		} else {
 			contentView.layoutParams.width = AutoSizeUtils.mm2px(context, 760f)
@@ -59,21 +63,21 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 		sourceUrlInput = findViewById<EditText>(R.id.input_source_url)
 		val okSubmit: TextView? = findViewById<TextView>(R.id.inputSubmit)
 		permissionSubmit = findViewById<TextView>(R.id.permission_Submit)
-		titleView = findViewById<TextView>(androidx.media.R.id.title)
+		titleView = findViewById<TextView>(R.id.title)
 		titleView?.setOnClickListener(TitleClickListener())
 		// Store loading starts 1 s after the view posts the callback.
 		titleView?.postDelayed({ loadStoreSources() },
 				1000)
 		titleView?.setOnLongClickListener(TitleLongClickListener(this))
 
-		if (PermissionHelper.isGranted(context, *PermissionGroups.Group.STORAGE)) {
-			ViewHelper.hide(permissionSubmit)
+		if (PermissionHelper.isGranted(context, *Permissions.Group.STORAGE)) {
+			CommonUtils.hideView(permissionSubmit)
 		} else {
-			ViewHelper.show(permissionSubmit)
+			CommonUtils.showView(permissionSubmit)
 			permissionSubmit?.setOnClickListener {
 				PermissionHelper.request(
 						this@SourceSelectDialog.activity,
-						PermissionGroups.Group.STORAGE,
+						Permissions.Group.STORAGE,
 						7115
 				)
 			}
@@ -92,29 +96,29 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 		// Tapping a user-added entry (showDelete) does not select it. Other taps reload the stored
 		// list and refresh the selection marks.
 		sourceAdapter().setOnItemChildClickListener { _, _, position ->
-			val bean = sourceAdapter().OooOOO0[position]
+			val bean = sourceAdapter().mData[position]
 			if (!bean.showDelete) {
 				selectedSource = bean
 				mergeSources(ArrayList())
 			}
 		}
-		qrCode?.setImageBitmap(XQRCodeUtil.createQRCode(
+		qrCode?.setImageBitmap(QrCodeUtils.createBitmap(
 				remoteAddress,
 				AutoSizeUtils.mm2px(context, 200f),
 				AutoSizeUtils.mm2px(context, 200f),
 				0
 		))
-		val url = findViewById<TextView>(R.id.jump_web)
+		val url = findViewById<TextView>(R.id.jump_web)!!
 		url.text = "\n" + remoteAddress
 		this@SourceSelectDialog.mergeSources(ArrayList())
 	}
 
 	fun loadStoreSources() {
 		// Stores are only loaded when no api_url is configured.
-		val urlSuffix = SettingStore.getString("api_url", "")
+		val urlSuffix = Hawk.get("api_url", "")
 		if (urlSuffix.isNullOrEmpty()) {
 			val storeList = Hawk.get<List<MoreSourceBean>>("custom_store_house")
-			val list = e5.OoooOoo(storeList ?: ArrayList())
+			val list = (storeList ?: ArrayList()).firstOrNull()
 			list?.also {
 				// The chosen store is persisted as the selected one before its request runs.
 				Hawk.put("custom_store_house_selected", it)
@@ -124,11 +128,11 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 				} else {
 					sourceUrl
 				}
-				wo<String>(sourceName).apply {
+				GetRequest<String>(sourceName).apply {
 					if (!sourceName.startsWith("http://127.0.0.1")) {
-						cacheMode(r1.FIRST_CACHE_THEN_REQUEST)
+						cacheMode(CacheMode.FIRST_CACHE_THEN_REQUEST)
 						cacheKey("LINE_KEY$sourceName")
-						val cacheDays = SettingStore.getInt(1, "CACHE_TIME")
+						val cacheDays = Hawk.get("CACHE_TIME", 1)
 						// Days are converted to milliseconds, so 2 gives 2 * 86400 * 1000 =
 						// 172,800,000. -1 is passed through as -1L.
 						cacheTime(if (cacheDays == -1) -1L else cacheDays * 86400 * 1000L)
@@ -142,7 +146,7 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 		}
 	}
 
-	private fun mergeSources(sources: ArrayList<MoreSourceBean>) {
+	fun mergeSources(sources: ArrayList<MoreSourceBean>) {
 		val list = Hawk.get<MutableList<MoreSourceBean>>("custom_store_house") ?: ArrayList()
 		// An empty stored list takes the incoming sources in order. Otherwise only sources whose
 		// uniKey is not already stored are appended, and stored order is kept. Among incoming
@@ -177,16 +181,16 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 		Hawk.put("custom_store_house", list)
 		// The diff must be computed against the old adapter contents before they are replaced.
 		// false turns off move detection.
-		val result = DiffUtil.calculateDiff(SourceDiffCallback(sourceAdapter().OooOOO0, list),
+		val result = DiffUtil.calculateDiff(SourceDiffCallback(sourceAdapter().mData, list),
 				false)
-		sourceAdapter().OooOOO0.clear()
-		sourceAdapter().OooOOO0.addAll(list)
+		sourceAdapter().mData.clear()
+		sourceAdapter().mData.addAll(list)
 		result.dispatchUpdatesTo(sourceAdapter())
 
 		// Posted so the scroll runs after the diff updates are laid out.
 		if (selectedIndex != -1) recyclerView?.post { recyclerView?.scrollToPosition(selectedIndex) }
 
-		val touchHelper = ItemTouchHelper(DragSortCallback(sourceAdapter().OooOOO0, sourceAdapter()))
+		val touchHelper = ItemTouchHelper(DragSortCallback(sourceAdapter().mData, sourceAdapter()))
 		touchHelper.attachToRecyclerView(recyclerView)
 	}
 
@@ -212,7 +216,7 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 
 		// The duplicate check relies on MoreSourceBean equality.
 		if (!list.contains(dataBean)) {
-			sourceAdapter().OooO00o(dataBean)
+			sourceAdapter().addData(dataBean)
 			recyclerView?.scrollToPosition(0)
 			list.add(dataBean)
 
@@ -223,42 +227,39 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 	}
 
 	class SourceHistoryAdapter :
-			O0000000<MoreSourceBean, e>(R.layout.item_dialog_api_history, null) {
+			BaseHolderAdapter<MoreSourceBean, BaseViewHolder>(R.layout.item_dialog_api_history, null) {
 		val historyList: List<MoreSourceBean> =
 			Hawk.get<List<MoreSourceBean>>("custom_store_house") ?: ArrayList()
 
-		private fun bindSourceName(holder: e?, item: MoreSourceBean?) {
+		private fun bindSourceName(holder: BaseViewHolder?, item: MoreSourceBean?) {
 			if (item?.sourceName.isNullOrEmpty() && item?.sourceUrl.isNullOrEmpty()
 					.apply { if (this) return }
 			) {
 				item?.let {
-					holder?.OooO0Oo(R.id.tvName, item.sourceUrl)
+					holder?.setText(R.id.tvName, item.sourceUrl)
 				}
 			} else {
 				item?.let {
-					holder?.OooO0Oo(R.id.tvName, item.sourceName)
+					holder?.setText(R.id.tvName, item.sourceName)
 				}
 			}
 		}
 
-		override fun OooO0OO(holder: e, item: MoreSourceBean) {
+		override fun convert(holder: BaseViewHolder, item: MoreSourceBean) {
 			bindSourceName(holder, item)
 			// The delete button is shown for entries already in stored history or added by the
 			// user.
-			holder.OooO0o0(R.id.tvDel, historyList.contains(item) || item.showDelete)
-			val tvText = holder.OooO0O0<TextView>(R.id.tvName)
+			holder.setVisible(R.id.tvDel, historyList.contains(item) || item.showDelete)
+			val tvText = holder.getView<TextView>(R.id.tvName)
 
 			if (item.isSelected) {
-				val utils = SpanUtils.OooO0o(holder.OooO0O0<TextView>(R.id.tvName))
+				val utils = SpanUtils.with(holder.getView<TextView>(R.id.tvName))
 				val drawable = ContextCompat.getDrawable(
-						holder.OooO0O0<TextView>(R.id.tvName).context, R.drawable.ic_select_fill)!!
-				utils.OooO0O0()
-				utils.OooOo0o = 1
-				utils.OooOOo0 = drawable
-				utils.OooOOoo = 0
-				utils.OooO00o(" ")
-				utils.OooO00o(tvText.text)
-				holder.OooO0Oo(R.id.tvName, utils.OooO0OO())
+						holder.getView<TextView>(R.id.tvName).context, R.drawable.ic_select_fill)!!
+				utils.appendImage(drawable, SpanUtils.ALIGN_BOTTOM)
+				utils.append(" ")
+				utils.append(tvText.text)
+				holder.setText(R.id.tvName, utils.create())
 				// Focus goes to the selected row, so remote navigation starts there.
 				tvText.requestFocus()
 			} else {
@@ -267,10 +268,10 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 		}
 
 		// 初始化 item，注册删除和名称的点击事件
-		override fun OooO0Oo(view: View): e {
-			return super.OooO0Oo(view).apply {
-				OooO00o(R.id.tvDel)
-				OooO00o(R.id.tvName)
+		override fun createViewHolder(view: View): BaseViewHolder {
+			return super.createViewHolder(view).apply {
+				addOnClickListener(R.id.tvDel)
+				addOnClickListener(R.id.tvName)
 			}
 		}
 	}
@@ -278,20 +279,20 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 	fun sourceAdapter(): SourceHistoryAdapter = adapterLazy.value
 
 	override fun dismiss() {
-		zi.OooO0O0().OooOO0o(this)
+		EventBus.getDefault().unregister(this)
 		// 退出时保存数据
-		if (sourceAdapter().OooOOO0.isNotEmpty()) {
-			Hawk.put("custom_store_house", sourceAdapter().OooOOO0)
+		if (sourceAdapter().mData.isNotEmpty()) {
+			Hawk.put("custom_store_house", sourceAdapter().mData)
 		}
 		super.dismiss()
 	}
 
-	@zv0(threadMode = ThreadMode.MAIN)
-	fun handleRemotePush(refreshEvent: EventMessage) {
+	@Subscribe(threadMode = ThreadMode.MAIN)
+	fun handleRemotePush(refreshEvent: RefreshEvent) {
 		// Only events of type 14 are handled, and all others are ignored.
 		if (refreshEvent.type == 14) {
 			val msg = refreshEvent.obj as MoreSourceBean
-			ViewHelper.show(loadingView)
+			CommonUtils.showView(loadingView)
 			// 去除地址前后的空格
 			msg.sourceUrl = msg.sourceUrl?.trim().toString()
 			val currentUrl = msg.sourceUrl
@@ -300,7 +301,7 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 			} else {
 				currentUrl
 			}
-			wo<String>(sourceUrl).apply {
+			GetRequest<String>(sourceUrl).apply {
 				// The host check uses the trimmed URL before clan conversion.
 				if (msg.sourceUrl?.startsWith(gitHost) == true) {
 					headers("User-Agent", RequestHelper.getUserAgent())
@@ -313,7 +314,7 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 	}
 
 	override fun show() {
-		zi.OooO0O0().OooOO0(this)
+		EventBus.getDefault().register(this)
 		super.show()
 	}
 

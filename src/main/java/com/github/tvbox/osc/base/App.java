@@ -8,11 +8,13 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.Utils;
 import com.github.CrashActivity;
+import com.lorretec.RemoteServer;
 import com.orhanobut.hawk.Hawk;
 import com.p2p.P2PClass;
 
 /**
- * The application: sets up Hawk and utilcode, and shows every uncaught exception on CrashActivity.
+ * The application: sets up Hawk and utilcode, starts the app's server, and shows every uncaught
+ * exception on CrashActivity.
  */
 public class App extends Application {
 
@@ -41,6 +43,7 @@ public class App extends Application {
         instance = this;
         Utils.init(this);
         Hawk.init(this).build();
+        RemoteServer.startServer(RemoteServer.getPort());
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
             // CrashActivity shows the device lines before the "phoneInfo" marker and the stack trace after it.
             String deviceInfo = "Brand: " + Build.BRAND + "\nModel: " + Build.MODEL + "\nAndroid: " + Build.VERSION.RELEASE
@@ -52,5 +55,11 @@ public class App extends Application {
             // The system starts CrashActivity in a new process once this one is gone.
             Process.killProcess(Process.myPid());
         });
+    }
+
+    @Override
+    public void onTerminate() {
+        RemoteServer.stopServer();
+        super.onTerminate();
     }
 }
