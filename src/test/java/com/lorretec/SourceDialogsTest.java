@@ -114,6 +114,9 @@ public class SourceDialogsTest {
         assertTrue(((TextView) dialog.findViewById(R.id.tvAddress)).getText().toString()
                 .endsWith(RemoteServer.getAddress()));
         assertNotNull(((ImageView) dialog.findViewById(R.id.ivQRCode)).getDrawable());
+        dialog.findViewById(R.id.storagePermission).performClick();
+        assertEquals(List.of(Permissions.Group.STORAGE),
+                List.of(shadowOf(home).getLastRequestedPermission().requestedPermissions));
 
         dialog.urlInput.setText(" http://new/api.json ");
         dialog.findViewById(R.id.inputSubmit).performClick();
