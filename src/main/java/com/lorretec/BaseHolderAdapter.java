@@ -27,6 +27,8 @@ public abstract class BaseHolderAdapter<T, VH extends BaseViewHolder> extends Re
     private final int layoutResId;
     public List<T> mData;
     protected Context mContext;
+    /** The list this adapter is attached to, or null. */
+    protected RecyclerView recyclerView;
     private OnItemChildClickListener onItemChildClickListener;
     private OnItemChildLongClickListener onItemChildLongClickListener;
 
@@ -66,6 +68,16 @@ public abstract class BaseHolderAdapter<T, VH extends BaseViewHolder> extends Re
 
     public void setOnItemChildLongClickListener(OnItemChildLongClickListener listener) {
         onItemChildLongClickListener = listener;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        this.recyclerView = null;
     }
 
     @Override

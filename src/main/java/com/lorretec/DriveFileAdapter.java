@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.cctv.yangshipin.app.androidq.R;
 import com.github.tvbox.osc.bean.DriveFolderFile;
+import com.github.tvbox.osc.cache.StorageDrive;
 
 import java.util.ArrayList;
 
@@ -20,7 +21,7 @@ public final class DriveFileAdapter extends BaseHolderAdapter {
     }
 
     @Override
-    public void convert(ItemHolder holder, Object item) {
+    public void convert(BaseViewHolder holder, Object item) {
         DriveFolderFile file = (DriveFolderFile) item ;
         TextView textName = (TextView) holder.getView(R.id.txtItemName);
         // A parent-folder row is recognised by a null name and a parentFolder that points to

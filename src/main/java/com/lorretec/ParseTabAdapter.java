@@ -31,13 +31,13 @@ public final class ParseTabAdapter extends BaseHolderAdapter {
     }
 
     @Override
-    public BaseViewHolder onCreateDefViewHolder(View view) {
+    public BaseViewHolder createViewHolder(View view) {
         switch (mode) {
             case 0:
                 int id = R.id.name;
                 // Only the name view gets click and long-click handling, so tab actions fire from
                 // that view alone.
-                BaseViewHolder baseViewHolder = super.onCreateDefViewHolder(view);
+                BaseViewHolder baseViewHolder = super.createViewHolder(view);
                 baseViewHolder.addOnClickListener(id);
                 baseViewHolder.longClickViewIds.add(id);
 
@@ -50,10 +50,10 @@ public final class ParseTabAdapter extends BaseHolderAdapter {
                 }
                 return baseViewHolder;
             case 1:
-                return super.onCreateDefViewHolder(view);
+                return super.createViewHolder(view);
 
             default:
-                return super.onCreateDefViewHolder(view);
+                return super.createViewHolder(view);
         }
 
     }

@@ -4,9 +4,13 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 设置开关监听
@@ -39,12 +43,12 @@ public final class SettingToggleListener implements ChoiceListAdapter.ItemCallba
                                     String[] permissions = new String[1];
                                     permissions[0] = "android.permission.RECORD_AUDIO";
 
-                                    if (PermissionRequester.isGranted(context, permissions)) {
-                                        ToastHelper.show("麦克风权限已开启");
+                                    if (PermissionHelper.isGranted(context, permissions)) {
+                                        ToastUtils.showShort("麦克风权限已开启");
                                     } else {
                                         PermissionRequester requester = new PermissionRequester(context);
                                         ArrayList list = requester.permissions;
-                                        if (!CollectionHelper.contains(list, "android.permission.RECORD_AUDIO")) {
+                                        if (!CollectionsKt.contains(list, "android.permission.RECORD_AUDIO")) {
                                             list.add("android.permission.RECORD_AUDIO");
                                         }
                                         requester.request(new ResultCallback(8));
@@ -56,7 +60,7 @@ public final class SettingToggleListener implements ChoiceListAdapter.ItemCallba
                                 // the one in SettingsListDialog, or the label and the stored value
                                 // disagree. For example, HISTORY_MERGE defaults to true, so the
                                 // first click writes false.
-                                nowValue = (!SettingsStore.getBoolean("CLICK_SERIES_AUTO_FULL_SCREEN", true)?1: 0);
+                                nowValue = (!Hawk.get("CLICK_SERIES_AUTO_FULL_SCREEN", true)?1: 0);
                                 String msg = nowValue > 0 ? "已开启播放页点击剧集自动全屏" : "已关闭播放页点击剧集自动全屏";
                                 // The title is updated in place on the item, and the new value is
                                 // written through Hawk under the same key.
@@ -64,13 +68,13 @@ public final class SettingToggleListener implements ChoiceListAdapter.ItemCallba
                                 Hawk.put("CLICK_SERIES_AUTO_FULL_SCREEN", nowValue > 0);
                             }
                         }else {
-                            nowValue = (!SettingsStore.getBoolean("HISTORY_MERGE", true)?1: 0);
+                            nowValue = (!Hawk.get("HISTORY_MERGE", true)?1: 0);
                             String msg = nowValue > 0 ? "已开启历史记录合并" : "已关闭历史记录合并";
                             it.title = msg;
                             Hawk.put("HISTORY_MERGE", nowValue > 0);
                         }
                     }else {
-                        nowValue = (!SettingsStore.getBoolean("SEARCH_RESULT_TYPE_NEW", true)?1: 0);
+                        nowValue = (!Hawk.get("SEARCH_RESULT_TYPE_NEW", true)?1: 0);
                         // When search is turned off, the label names exact matching rather than
                         // saying "off".
                         String msg = nowValue > 0 ? "已开启模糊搜索" : "已开启精确搜索匹配";
@@ -78,19 +82,19 @@ public final class SettingToggleListener implements ChoiceListAdapter.ItemCallba
                         Hawk.put("SEARCH_RESULT_TYPE_NEW", nowValue > 0);
                     }
                 }else {
-                    nowValue = (!SettingsStore.getBoolean("GLOBAL_NO_HISTORY", false)?1: 0);
+                    nowValue = (!Hawk.get("GLOBAL_NO_HISTORY", false)?1: 0);
                     String msg = nowValue > 0 ? "已开启全局无痕" : "已关闭全局无痕";
                     it.title = msg;
                     Hawk.put("GLOBAL_NO_HISTORY", nowValue > 0);
                 }
             }else {
-                nowValue = (!SettingsStore.getBoolean("exo_ads_forbid", false)?1: 0);
+                nowValue = (!Hawk.get("exo_ads_forbid", false)?1: 0);
                 String msg = nowValue > 0 ? "已开启去广告" : "已关闭去广告";
                 it.title = msg;
                 Hawk.put("exo_ads_forbid", nowValue > 0);
             }
         }else {
-            nowValue = !SettingsStore.getBoolean("isAutoChangeSource", false)?1: 0;
+            nowValue = !Hawk.get("isAutoChangeSource", false)?1: 0;
             String msg = nowValue > 0 ? "已开启自动换源" : "已关闭自动换源";
             it.title = msg;
             Hawk.put("isAutoChangeSource", nowValue > 0);
@@ -102,7 +106,7 @@ public final class SettingToggleListener implements ChoiceListAdapter.ItemCallba
         SettingsListDialog.SettingItem it = (SettingsListDialog.SettingItem) r ;
         String title = it != null ? it.title : null;
         // An item whose title is null, or a null item, throws here.
-        Preconditions.checkNotNull(title);
+        Intrinsics.checkNotNull(title);
         return title ;
     }
 

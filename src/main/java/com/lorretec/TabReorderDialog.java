@@ -19,6 +19,9 @@ import org.jetbrains.annotations.NotNull;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
 /**
@@ -30,7 +33,7 @@ public final class TabReorderDialog extends DialogFragment {
     public RecyclerView recyclerView;
     @Nullable
     public ParseTabAdapter adapter;
-    public ValueHolder<String> tabList;
+    public Ref.ObjectRef<String> tabList;
 
     @Override
     public View onCreateView(@NotNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
@@ -102,7 +105,7 @@ public final class TabReorderDialog extends DialogFragment {
     /**
      * Nine labels, "0" through "8".
      */
-    public static final ArrayList INDEX_LABELS=ArrayUtils.toArrayList(new String[]{"0","1","2","3","4","5","6","7","8"});
+    public static final ArrayList INDEX_LABELS=CollectionsKt.arrayListOf(new String[]{"0","1","2","3","4","5","6","7","8"});
 
     @Override
     public void dismiss() {

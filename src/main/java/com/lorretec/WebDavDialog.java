@@ -13,6 +13,8 @@ import com.github.tvbox.osc.cache.StorageDrive;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Dialog that edits a WebDAV drive when one is passed in, or adds a new one when none is; confirm
  * saves only once the name and URL are filled in.
@@ -111,11 +113,11 @@ public final class WebDavDialog extends ImmersiveDialog {
                 DatabaseProvider.get().getStorageDriveDao().insert(drive);
             } else
                 //*** Room Creation
-                RoomDataManger.addDrive(name, StorageDriveType.Type.WEBDAV, json);
+                RoomDataManger.addDrive(name, StorageDrive.DriveType.WEBDAV, json);
 
             // Runs only after a save in either branch; the empty-field checks return earlier and
             // leave the dialog open.
-            EventBusHelper.getDefault().post(new RefreshEvent(16));
+            EventBus.getDefault().post(new RefreshEvent(16));
             dismiss();
         });
 

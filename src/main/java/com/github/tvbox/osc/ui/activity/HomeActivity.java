@@ -9,7 +9,10 @@ import com.github.tvbox.osc.base.BaseActivity;
 import com.lorretec.ApiAddressDialog;
 import com.lorretec.ApiConfig;
 import com.lorretec.LiveSourceDialog;
+import com.lorretec.SettingsListDialog;
 import com.lorretec.SourceSelectDialog;
+import com.lorretec.TabReorderDialog;
+import com.lorretec.WebDavDialog;
 import com.orhanobut.hawk.Hawk;
 
 /**
@@ -24,6 +27,9 @@ public class HomeActivity extends BaseActivity {
         findViewById(R.id.home_api).setOnClickListener(v -> new ApiAddressDialog(this).show());
         findViewById(R.id.home_store).setOnClickListener(v -> new SourceSelectDialog(this).show());
         findViewById(R.id.home_live).setOnClickListener(v -> new LiveSourceDialog(this).show());
+        findViewById(R.id.home_settings).setOnClickListener(v -> new SettingsListDialog(this).show());
+        findViewById(R.id.home_tabs).setOnClickListener(v -> new TabReorderDialog().show(getSupportFragmentManager(), "tabs"));
+        findViewById(R.id.home_webdav).setOnClickListener(v -> new WebDavDialog(this, null).show());
         String apiUrl = Hawk.get("api_url", "");
         if (!apiUrl.isEmpty()) {
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
