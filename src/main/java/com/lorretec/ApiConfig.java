@@ -40,6 +40,11 @@ public final class ApiConfig {
         return url;
     }
 
+    /** Whether the play address is Base64 text rather than an address. */
+    public boolean isBase64Url(String url) {
+        return url != null && !url.isEmpty() && url.length() % 4 == 0 && url.matches("[A-Za-z0-9+/]+={0,2}");
+    }
+
     /** Fetches the config at the address and takes its live entries. */
     public void loadConfig(String apiUrl) throws IOException, JSONException {
         String url = clanToAddress(apiUrl);

@@ -6,15 +6,13 @@ import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 import androidx.media3.exoplayer.audio.AudioSink;
 
-import j$.nio.file.FileVisitResult;
-import j$.nio.file.Files;
-import j$.nio.file.Path;
-import j$.util.stream.Stream;
-
 import java.io.IOException;
+import java.nio.file.FileVisitResult;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.stream.Stream;
 
 /**
  * kind 0-5 分发播放分析事件，6 及以上用于文件过滤
@@ -44,22 +42,22 @@ public final class EventDispatcher implements  ListenerSet.Event, IoSupplier{
         // payload.
         switch (__k) {
             case 0:
-                DefaultAnalyticsCollector.OooOOO(eventTime, (MediaMetadata) __p, (AnalyticsListener) listener);
+                ((AnalyticsListener) listener).onMediaMetadataChanged(eventTime, (MediaMetadata) __p);
                 break;
             case 1:
-                DefaultAnalyticsCollector.OooooO0(eventTime, (Player.Commands) __p, (AnalyticsListener) listener);
+                ((AnalyticsListener) listener).onAvailableCommandsChanged(eventTime, (Player.Commands) __p);
                 break;
             case 2:
-                DefaultAnalyticsCollector.OooOO0O(eventTime, (Exception) __p, (AnalyticsListener) listener);
+                ((AnalyticsListener) listener).onAudioSinkError(eventTime, (Exception) __p);
                 break;
             case 3:
-                DefaultAnalyticsCollector.OooO0oo(eventTime, (AudioAttributes) __p, (AnalyticsListener) listener);
+                ((AnalyticsListener) listener).onAudioAttributesChanged(eventTime, (AudioAttributes) __p);
                 break;
             case 4:
-                DefaultAnalyticsCollector.OooOo0o(eventTime, (DeviceInfo) __p, (AnalyticsListener) listener);
+                ((AnalyticsListener) listener).onDeviceInfoChanged(eventTime, (DeviceInfo) __p);
                 break;
             default:
-                DefaultAnalyticsCollector.OooOOo0(eventTime, (AudioSink.AudioTrackConfig) __p, (AnalyticsListener) listener);
+                ((AnalyticsListener) listener).onAudioTrackInitialized(eventTime, (AudioSink.AudioTrackConfig) __p);
                 break;
         }
     }

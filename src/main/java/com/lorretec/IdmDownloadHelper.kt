@@ -35,10 +35,7 @@ object IdmDownloadHelper {
 				activity.startActivity(intent)
 			}
 		} catch (e: Exception) {
-			val options = ToastOptions()
-			options.text = "请先安装IDM+,前往公众号 示例影院 下载"
-			options.duration = 1
-			ToastDispatcher.show(options)
+			ToastUtils.showLong("请先安装IDM+,前往公众号 示例影院 下载")
 		}
 	}
 
@@ -61,11 +58,7 @@ object IdmDownloadHelper {
 			|| vodInfo?.seriesMap?.get(vodInfo.playFlag).isNullOrEmpty()
 		) {
 			if (url.isNullOrEmpty()) {
-				val utils = ToastUtils.OooO00o()
-				utils.OooO00o = 17
-				utils.OooO0O0 = 0
-				utils.OooO0OO = 0
-				ToastUtils.OooO0O0("下载失败，尝试长按剧集或者视频播放后再试试", utils)
+				ToastUtils.make().setGravity(17, 0, 0).show("下载失败，尝试长按剧集或者视频播放后再试试")
 				return
 			}
 			// The file name is the vod name plus the episode name, and a null part appears as
@@ -76,7 +69,7 @@ object IdmDownloadHelper {
 		}
 
 		val series = vodInfo?.seriesMap?.get(vodInfo.playFlag)
-		val sourceUrl = series?.let { e5.OoooOoo(it)?.url }
+		val sourceUrl = series?.let { it.firstOrNull()?.url }
 
 		// Only the first entry, Base64-decoded when needed, decides whether the whole series is
 		// sent as a batch.
@@ -132,26 +125,19 @@ object IdmDownloadHelper {
 					context.startActivity(intent)
 				}
 			} catch (e: Exception) {
-				val options = ToastOptions()
-				options.text = "请先安装IDM+,前往公众号 示例影院 下载"
-				options.duration = 1
-				ToastDispatcher.show(options)
+				ToastUtils.showLong("请先安装IDM+,前往公众号 示例影院 下载")
 			}
 			return
 		}
 
 		// A null URL or one not starting with "http" is rejected before the single-file launch.
 		if (url == null || !url.startsWith("http")) {
-			ToastUtils.OooO0Oo("下载失败，尝试长按剧集或者视频播放后再试试")
+			ToastUtils.showShort("下载失败，尝试长按剧集或者视频播放后再试试")
 			return
 		}
 
 		if (url.isEmpty()) {
-			val utils = ToastUtils.OooO00o()
-			utils.OooO00o = 17
-			utils.OooO0O0 = 0
-			utils.OooO0OO = 0
-			ToastUtils.OooO0O0("下载失败，尝试长按剧集或者视频播放后再试试", utils)
+			ToastUtils.make().setGravity(17, 0, 0).show("下载失败，尝试长按剧集或者视频播放后再试试")
 		} else {
 			launchIdm(context, "${vodInfo?.name}${vodSeries?.name}", url)
 		}

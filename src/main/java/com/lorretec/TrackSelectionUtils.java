@@ -10,6 +10,7 @@ import androidx.media3.ui.DefaultTrackNameProvider;
 
 import com.blankj.utilcode.util.Utils;
 import com.cctv.yangshipin.app.androidq.R;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 

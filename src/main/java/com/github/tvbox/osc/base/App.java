@@ -8,6 +8,7 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.Utils;
 import com.github.CrashActivity;
+import com.github.tvbox.osc.bean.VodInfo;
 import com.lorretec.RemoteServer;
 import com.orhanobut.hawk.Hawk;
 import com.p2p.P2PClass;
@@ -19,6 +20,9 @@ import com.p2p.P2PClass;
 public class App extends Application {
 
     private static App instance;
+
+    /** The video being played, or null. */
+    public VodInfo vodInfo;
 
     /** The URL of the P2P task playing now, or "" when none is. */
     public String p2pUrl = "";
