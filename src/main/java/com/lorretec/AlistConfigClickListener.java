@@ -9,11 +9,9 @@ import com.github.tvbox.osc.bean.DriveFolderFile;
  */
 public final class AlistConfigClickListener implements View.OnClickListener {
 
-    private final DriveFileAdapter adapter;
     private final DriveFolderFile file;
 
     public AlistConfigClickListener(DriveFileAdapter adapter, DriveFolderFile file) {
-        this.adapter = adapter;
         this.file = file;
     }
 

@@ -9,10 +9,7 @@ import com.github.tvbox.osc.bean.HomeTabBean;
  */
 public final class ChildClickListener implements BaseHolderAdapter.OnItemChildClickListener {
 
-    private final TabReorderDialog dialog;
-
     public ChildClickListener(TabReorderDialog dialog) {
-        this.dialog = dialog;
     }
 
     @Override

@@ -11,12 +11,7 @@ import com.github.tvbox.osc.bean.HomeTabBean;
  */
 public final class ChildLongClickListener implements BaseHolderAdapter.OnItemChildLongClickListener {
 
-    private final TabReorderDialog dialog;
-    private final int kind;
-
     public ChildLongClickListener(TabReorderDialog dialog, int kind) {
-        this.dialog = dialog;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import android.view.View;
 public final class ConfirmClickListener implements View.OnClickListener {
 
     private final TabReorderDialog dialog;
-    private final int kind;
 
     public ConfirmClickListener(TabReorderDialog dialog, int kind) {
         this.dialog = dialog;
-        this.kind = kind;
     }
 
     @Override

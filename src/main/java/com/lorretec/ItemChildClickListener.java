@@ -16,11 +16,9 @@ import java.util.List;
 public final class ItemChildClickListener implements BaseHolderAdapter.OnItemChildClickListener {
 
     private final LiveSourceDialog dialog;
-    private final int kind;
 
     public ItemChildClickListener(LiveSourceDialog dialog, int kind) {
         this.dialog = dialog;
-        this.kind = kind;
     }
 
     @Override

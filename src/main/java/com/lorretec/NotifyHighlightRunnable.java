@@ -6,11 +6,9 @@ package com.lorretec;
 public final class NotifyHighlightRunnable implements Runnable {
 
     private final LiveChannelGroupAdapter adapter;
-    private final int kind;
 
     public NotifyHighlightRunnable(LiveChannelGroupAdapter adapter, int kind) {
         this.adapter = adapter;
-        this.kind = kind;
     }
 
     @Override

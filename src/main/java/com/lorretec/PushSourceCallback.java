@@ -8,11 +8,8 @@ import com.github.tvbox.osc.bean.MoreSourceBean;
  */
 public final class PushSourceCallback extends StoreSourceCallback {
 
-    private final MoreSourceBean pushed;
-
     public PushSourceCallback(SourceSelectDialog dialog, MoreSourceBean pushed) {
         super(dialog);
-        this.pushed = pushed;
     }
 
     @Override

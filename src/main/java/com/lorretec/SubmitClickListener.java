@@ -16,11 +16,9 @@ import java.util.List;
 public final class SubmitClickListener implements View.OnClickListener {
 
     private final LiveSourceDialog dialog;
-    private final int kind;
 
     public SubmitClickListener(LiveSourceDialog dialog, int kind) {
         this.dialog = dialog;
-        this.kind = kind;
     }
 
     @Override
