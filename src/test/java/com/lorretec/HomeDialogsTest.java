@@ -95,6 +95,21 @@ public class HomeDialogsTest {
         assertEquals("已开启精确搜索匹配", rows(list, R.id.tvName).get(2).getText().toString());
     }
 
+    @Test
+    public void theMicrophoneSettingAsksForThePermissionUntilItIsGranted() {
+        SettingsListDialog.SettingItem microphone = new SettingsListDialog.SettingItem();
+        microphone.id = 6;
+        new SettingToggleListener(home).onItemClick(0, microphone);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("com.blankj.utilcode.util.UtilsTransActivity",
+                shadowOf(home.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(home.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        new SettingToggleListener(home).onItemClick(0, microphone);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(home.getApplication()).getNextStartedActivity());
+    }
+
     private static HomeTabBean tab(String name, int index) {
         HomeTabBean tab = new HomeTabBean();
         tab.tabName = name;
