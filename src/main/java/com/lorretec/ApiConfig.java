@@ -24,6 +24,7 @@ public final class ApiConfig {
     public static final String requestAccept = "application/json, text/plain, */*";
     private static final String LOCAL_CLAN = "clan://localhost/";
     private static final ApiConfig INSTANCE = new ApiConfig();
+    private static final OkHttpClient CLIENT = new OkHttpClient();
 
     /** The loaded config's live entries, by name and address. */
     public final List<LiveSourceBean> currentLiveUrls = new ArrayList<>();
@@ -49,7 +50,7 @@ public final class ApiConfig {
     public void loadConfig(String apiUrl) throws IOException, JSONException {
         String url = clanToAddress(apiUrl);
         Request request = new Request.Builder().url(url).header("User-Agent", userAgent).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
+        try (Response response = CLIENT.newCall(request).execute()) {
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code() + " for " + url);
             }

@@ -47,7 +47,6 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         childClickViewIds.add(viewId);
         View view = getView(viewId);
         if (view != null) {
-            view.setClickable(true);
             view.setOnClickListener(v -> {
                 if (adapter != null && adapter.getOnItemChildClickListener() != null) {
                     adapter.getOnItemChildClickListener().onItemChildClick(adapter, v, getAdapterPosition());
