@@ -51,7 +51,7 @@ public final class ApiAddressDialog extends ImmersiveDialog {
         // 添加SD卡读写权限
         findViewById(R.id.storagePermission).setOnClickListener(new StoragePermissionClickListener(this));
         // The same address is shown as text and encoded in the QR code.
-        String address = RemoteServer.getAddress();
+        String address = RemoteServer.getAddress(false);
         StringBuilder content = new StringBuilder();
         content.append("手机/电脑扫描上方二维码或者直接浏览器访问地址");
         content.append("\n");

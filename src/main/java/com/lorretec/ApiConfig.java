@@ -36,7 +36,7 @@ public final class ApiConfig {
     /** clan://localhost/path is the file path below the storage root, as the app's server serves it. */
     public static String clanToAddress(String url) {
         if (url.startsWith(LOCAL_CLAN)) {
-            return RemoteServer.getAddress() + "file/" + url.substring(LOCAL_CLAN.length());
+            return RemoteServer.getAddress(true) + "file/" + url.substring(LOCAL_CLAN.length());
         }
         return url;
     }

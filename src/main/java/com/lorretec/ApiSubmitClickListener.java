@@ -2,6 +2,7 @@ package com.lorretec;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.github.tvbox.osc.bean.MoreSourceBean;
 import com.orhanobut.hawk.Hawk;
 
@@ -9,7 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The API address dialog's submit button: saves the typed address as api_url and in the history.
+ * The API address dialog's submit button: saves the typed address as api_url and in the history, and
+ * restarts home to load it.
  */
 public final class ApiSubmitClickListener implements View.OnClickListener {
 
@@ -36,5 +38,7 @@ public final class ApiSubmitClickListener implements View.OnClickListener {
             Hawk.put("api_history_list", history);
         }
         dialog.dismiss();
+        // Restarts the home screen so the new api_url's config is loaded.
+        AppRestarter.Companion.restartHome(ActivityUtils.getTopActivity(), false, true);
     }
 }

@@ -50,7 +50,7 @@ object IdmDownloadHelper {
 		var vodSeries: VodInfo.VodSeries? = null
 
 		if (vodInfo?.seriesMap !== null && vodInfo.seriesMap[vodInfo.playFlag] !== null) {
-			vodSeries = vodInfo.seriesMap[vodInfo.playFlag]!![seriesSelected!!]
+			vodSeries = vodInfo.seriesMap[vodInfo.playFlag]!!.getOrNull(seriesSelected!!)
 		}
 
 		// 没有可用的剧集列表时，直接下载传入的地址
@@ -61,9 +61,9 @@ object IdmDownloadHelper {
 				ToastUtils.make().setGravity(17, 0, 0).show("下载失败，尝试长按剧集或者视频播放后再试试")
 				return
 			}
-			// The file name is the vod name plus the episode name, and a null part appears as
-			// "null" in the template.
-			launchIdm(context, "${vodInfo?.name}${vodSeries?.name}", url ?: "")
+			// The file name is the vod name plus the episode name, or the vod name alone when
+			// there is no episode.
+			launchIdm(context, "${vodInfo?.name}${vodSeries?.name ?: ""}", url ?: "")
 
 			return
 		}
@@ -139,7 +139,7 @@ object IdmDownloadHelper {
 		if (url.isEmpty()) {
 			ToastUtils.make().setGravity(17, 0, 0).show("下载失败，尝试长按剧集或者视频播放后再试试")
 		} else {
-			launchIdm(context, "${vodInfo?.name}${vodSeries?.name}", url)
+			launchIdm(context, "${vodInfo?.name}${vodSeries?.name ?: ""}", url)
 		}
 	}
 

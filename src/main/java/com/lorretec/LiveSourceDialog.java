@@ -105,7 +105,7 @@ public final class LiveSourceDialog extends ImmersiveDialog {
         this.activity = activity;
 
         final String URL_KEY = "live_source_url_current";
-        Lazy qrCodeUrl = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> RemoteServer.getAddress());
+        Lazy qrCodeUrl = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> RemoteServer.getAddress(false));
         // May be null when nothing is stored; buildHistoryList and the selection loop both accept
         // null.
         currentSource = Hawk.get(URL_KEY, null);

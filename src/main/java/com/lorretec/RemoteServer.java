@@ -21,8 +21,7 @@ import fi.iki.elonen.NanoHTTPD;
 /**
  * The app's own web server: a page whose forms push a store, a live source or a config package to the
  * app, and the files below the storage root under /file/ (what clan://localhost/ addresses point at).
- * Its port is the setting "server_port"; the address it shows uses the setting "server_host", else the
- * device's network address.
+ * Its port is the setting "server_port".
  */
 public final class RemoteServer extends NanoHTTPD {
 
@@ -37,8 +36,10 @@ public final class RemoteServer extends NanoHTTPD {
         return Hawk.get("server_port", 9978);
     }
 
-    public static String getAddress() {
-        return "http://" + Hawk.get("server_host", NetworkUtils.getIPAddress(true)) + ":" + getPort() + "/";
+    /** This machine's address when local, else the one shown to others: "server_host", else the device's. */
+    public static String getAddress(boolean local) {
+        String host = local ? "127.0.0.1" : Hawk.get("server_host", NetworkUtils.getIPAddress(true));
+        return "http://" + host + ":" + getPort() + "/";
     }
 
     public static synchronized void startServer(int port) {
@@ -64,8 +65,9 @@ public final class RemoteServer extends NanoHTTPD {
         String uri = session.getUri();
         try {
             if (uri.startsWith("/file/")) {
-                File file = new File(PathUtils.getExternalStoragePath(), uri.substring("/file/".length()));
-                if (!file.isFile()) {
+                File root = new File(PathUtils.getExternalStoragePath()).getCanonicalFile();
+                File file = new File(root, uri.substring("/file/".length())).getCanonicalFile();
+                if (!file.isFile() || !file.getPath().startsWith(root.getPath() + File.separator)) {
                     return newFixedLengthResponse(Response.Status.NOT_FOUND, MIME_PLAINTEXT, "not found");
                 }
                 return newFixedLengthResponse(Response.Status.OK, getMimeTypeForFile(file.getName()),

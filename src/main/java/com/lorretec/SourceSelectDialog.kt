@@ -44,7 +44,7 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 
 	init {
 		this.activity = activity
-		val remoteAddress by lazy(LazyThreadSafetyMode.NONE) { RemoteServer.getAddress() }
+		val remoteAddress by lazy(LazyThreadSafetyMode.NONE) { RemoteServer.getAddress(false) }
 
 		setContentView(R.layout.more_source_dialog_select)
 
@@ -93,12 +93,12 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 			var name = sourceNameInput?.text.toString()
 			this@SourceSelectDialog.addSource(api, name)
 		}
-		// Tapping a user-added entry (showDelete) does not select it. Other taps reload the stored
-		// list and refresh the selection marks.
+		// Tapping a user-added entry (showDelete) does not select it. Other taps store the entry as
+		// the selected one, then reload the stored list and refresh the selection marks.
 		sourceAdapter().setOnItemChildClickListener { _, _, position ->
 			val bean = sourceAdapter().mData[position]
 			if (!bean.showDelete) {
-				selectedSource = bean
+				selectedSource = bean.also { Hawk.put("custom_store_house_selected", it) }
 				mergeSources(ArrayList())
 			}
 		}

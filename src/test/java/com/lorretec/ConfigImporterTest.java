@@ -64,7 +64,6 @@ public class ConfigImporterTest {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        Hawk.put("server_host", "localhost");
         Robolectric.buildActivity(HomeActivity.class).setup();
     }
 
@@ -85,7 +84,7 @@ public class ConfigImporterTest {
                 .addFormDataPart("name", "My config")
                 .addFormDataPart("file", "config.zip", RequestBody.create(zip, MediaType.get("application/zip")))
                 .build();
-        Request request = new Request.Builder().url(RemoteServer.getAddress() + "config").post(body).build();
+        Request request = new Request.Builder().url(RemoteServer.getAddress(true) + "config").post(body).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return response.code();
         }

@@ -170,6 +170,10 @@ public class PlayerPartsTest {
         Intent single = shadowOf(activity).getNextStartedActivity();
         assertEquals(Uri.parse("http://cdn/e1.mp4"), single.getData());
         assertEquals("ShowE1", single.getStringExtra("extra_filename"));
+
+        App.getInstance().vodInfo = series();
+        IdmDownloadHelper.downloadSeries(activity, "http://cdn/movie.mp4", 0);
+        assertEquals("Show", shadowOf(activity).getNextStartedActivity().getStringExtra("extra_filename"));
     }
 
     @Test

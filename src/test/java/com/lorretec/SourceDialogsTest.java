@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -32,6 +33,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -44,8 +47,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * The API address, store and live source dialogs, opened from HomeActivity, with the app's own server
- * (the setting server_host points its address at this machine).
+ * The API address, store and live source dialogs, opened from HomeActivity, with the app's own server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SourceDialogsTest {
@@ -63,7 +65,6 @@ public class SourceDialogsTest {
     @Before
     public void openHome() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        Hawk.put("server_host", "localhost");
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
@@ -79,7 +80,7 @@ public class SourceDialogsTest {
     }
 
     static int post(String path, FormBody form) throws Exception {
-        Request request = new Request.Builder().url(RemoteServer.getAddress() + path).post(form).build();
+        Request request = new Request.Builder().url(RemoteServer.getAddress(true) + path).post(form).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return response.code();
         }
@@ -109,10 +110,11 @@ public class SourceDialogsTest {
     @Test
     public void theApiDialogSavesTheAddressAndPicksOneFromHistory() throws Exception {
         Hawk.put("api_url", "http://saved/api.json");
+        Hawk.put("server_host", "tv.lan");
         ApiAddressDialog dialog = (ApiAddressDialog) open(R.id.home_api);
         assertEquals("http://saved/api.json", dialog.urlInput.getText().toString());
         assertTrue(((TextView) dialog.findViewById(R.id.tvAddress)).getText().toString()
-                .endsWith(RemoteServer.getAddress()));
+                .endsWith("\nhttp://tv.lan:9978/"));
         assertNotNull(((ImageView) dialog.findViewById(R.id.ivQRCode)).getDrawable());
         dialog.findViewById(R.id.storagePermission).performClick();
         assertEquals(List.of(Permissions.Group.STORAGE),
@@ -123,6 +125,8 @@ public class SourceDialogsTest {
         assertEquals("http://new/api.json", Hawk.get("api_url"));
         List<MoreSourceBean> history = Hawk.get("api_history_list");
         assertEquals("http://new/api.json", history.get(0).getSourceUrl());
+        Intent restart = shadowOf(home).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), restart.getComponent().getClassName());
 
         ApiAddressDialog again = (ApiAddressDialog) open(R.id.home_api);
         again.urlInput.setText("");
@@ -168,6 +172,11 @@ public class SourceDialogsTest {
         await(() -> rowTexts(dialog).size() == 2);
         assertEquals(List.of("Alpha", "Beta"), rowTexts(dialog));
         assertEquals(android.view.View.GONE, dialog.findViewById(R.id.play_loading).getVisibility());
+
+        File secret = new File(PathUtils.getExternalStoragePath()).getParentFile().toPath().resolve("secret").toFile();
+        Files.write(secret.toPath(), "settings".getBytes(StandardCharsets.UTF_8));
+        HttpURLConnection escape = (HttpURLConnection) new URL(RemoteServer.getAddress(true) + "file/../secret").openConnection();
+        assertEquals(404, escape.getResponseCode());
     }
 
     @Test
@@ -179,6 +188,7 @@ public class SourceDialogsTest {
         first.setSourceName("first");
         first.setSourceUrl("clan://localhost/first.json");
         Hawk.put("custom_store_house", new ArrayList<>(List.of(first)));
+        assertEquals("http://127.0.0.1:9978/file/first.json", ApiConfig.clanToAddress(first.getSourceUrl()));
         Dialog dialog = open(R.id.home_store);
 
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
@@ -187,6 +197,12 @@ public class SourceDialogsTest {
         MoreSourceBean selected = Hawk.get("custom_store_house_selected");
         assertEquals("clan://localhost/first.json", selected.getSourceUrl());
         assertTrue(rowTexts(dialog).get(0).endsWith("first"));
+
+        RecyclerView list = dialog.findViewById(R.id.list);
+        list.getChildAt(1).findViewById(R.id.tvName).performClick();
+        assertEquals("http://g/1.json", ((MoreSourceBean) Hawk.get("custom_store_house_selected")).getSourceUrl());
+        List<MoreSourceBean> rows = ((SourceSelectDialog) dialog).sourceAdapter().mData;
+        assertEquals(List.of(false, true), List.of(rows.get(0).isSelected(), rows.get(1).isSelected()));
     }
 
     @Test

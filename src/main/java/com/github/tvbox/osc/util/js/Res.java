@@ -6,6 +6,7 @@ import android.util.Base64;
 import com.lorretec.DeviceUtils;
 import com.lorretec.JsonUtils;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.ByteArrayInputStream;
@@ -63,7 +64,7 @@ public class Res {
     }
 
     public Map<String, String> getHeader() {
-        return DeviceUtils.toStringMap(getHeaders());
+        return DeviceUtils.toStringMap(getHeaders() == null ? new JsonObject() : getHeaders());
     }
 
     public ByteArrayInputStream getStream() {

@@ -32,6 +32,7 @@ public class JsBridgeTest {
         assertEquals(200, plain.getCode());
         assertEquals("application/octet-stream", plain.getContentType());
         assertEquals("hi", read(plain.getStream()));
+        assertEquals("application/octet-stream", Res.objectFrom("{}").getContentType());
     }
 
     @Test
