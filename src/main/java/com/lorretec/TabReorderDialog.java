@@ -13,6 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cctv.yangshipin.app.androidq.R;
+import com.github.tvbox.osc.ui.activity.HomeActivity;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,7 +26,8 @@ import kotlin.jvm.internal.Ref;
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
 /**
- * Lists home tabs for reordering; the shown order is saved when the dialog is dismissed.
+ * Lists home tabs for reordering; the shown order is saved when the dialog is dismissed, and home lays
+ * out its entries again.
  */
 public final class TabReorderDialog extends DialogFragment {
 
@@ -115,5 +117,8 @@ public final class TabReorderDialog extends DialogFragment {
         List data = adapter != null ? adapter.mData : null;
         // If there is no adapter, or its data is not an ArrayList, null is passed to the store.
         TabStore.save(data instanceof ArrayList ? (ArrayList) data : null);
+        if (getActivity() instanceof HomeActivity) {
+            ((HomeActivity) getActivity()).layoutTabs();
+        }
     }
 }

@@ -41,10 +41,14 @@ public class AdaptersTest {
         list.setItemAnimator(null);
         list.setAdapter(adapter);
         home.setContentView(list);
+        layOut(list);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void layOut(View list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 3000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static int icon(View row) {
@@ -98,6 +102,32 @@ public class AdaptersTest {
         assertSame(webdav.drive, config.drive);
         assertEquals("http://nas/", config.urlInput.getText().toString());
         config.dismiss();
+    }
+
+    @Test
+    public void homeListsTheSavedDrivesAndARowEditedThroughItsConfigButtonChanges() {
+        DatabaseProvider.get().clearAllTables();
+        for (String name : new String[]{"NAS", "Cloud"}) {
+            home.findViewById(R.id.home_webdav).performClick();
+            WebDavDialog add = (WebDavDialog) ShadowDialog.getLatestDialog();
+            add.nameInput.setText(name);
+            add.urlInput.setText("http://" + name + "/dav/");
+            add.findViewById(R.id.btnConfirm).performClick();
+        }
+        RecyclerView drives = home.findViewById(R.id.home_drives);
+        layOut(drives);
+        assertEquals(2, drives.getChildCount());
+        assertEquals(R.drawable.icon_circle_node, icon(drives.getChildAt(0)));
+        assertEquals(R.drawable.icon_circle_node, icon(drives.getChildAt(1)));
+        assertEquals("Cloud", text(drives.getChildAt(1), R.id.txtItemName));
+
+        drives.getChildAt(1).findViewById(R.id.imgConfig).performClick();
+        WebDavDialog edit = (WebDavDialog) ShadowDialog.getLatestDialog();
+        edit.nameInput.setText("My cloud");
+        edit.findViewById(R.id.btnConfirm).performClick();
+        layOut(drives);
+        assertEquals(2, drives.getAdapter().getItemCount());
+        assertEquals("My cloud", text(drives.getChildAt(1), R.id.txtItemName));
     }
 
     private static int color(View row, int id) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -148,9 +149,37 @@ public class HomeDialogsTest {
         assertEquals("Shows    (隐藏)    优先级1", rows(reopened, R.id.name).get(1).getText().toString());
     }
 
+    private List<String> entries() {
+        ViewGroup row = (ViewGroup) home.findViewById(R.id.home_tabs).getParent();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            texts.add(((TextView) row.getChildAt(i)).getText().toString());
+        }
+        return texts;
+    }
+
     @Test
-    public void withoutSavedTabsTheDialogListsNone() {
-        assertEquals(0, openTabs().getAdapter().getItemCount());
+    public void theHomesEntriesAreItsTabsAndFollowTheirVisibilityAndPriority() {
+        RecyclerView list = openTabs();
+        List<String> tabs = new ArrayList<>();
+        for (TextView row : rows(list, R.id.name)) {
+            tabs.add(row.getText().toString());
+        }
+        assertEquals(List.of("接口地址    (显示)    优先级0", "仓库    (显示)    优先级1", "直播源    (显示)    优先级2",
+                "设置    (显示)    优先级3", "WebDAV    (显示)    优先级4"), tabs);
+
+        rows(list, R.id.name).get(1).performClick();
+        rows(list, R.id.name).get(4).performLongClick();
+        shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        TabReorderDialog dialog = (TabReorderDialog) home.getSupportFragmentManager().findFragmentByTag("tabs");
+        dialog.getView().findViewById(R.id.confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = List.of("接口地址", "WebDAV", "直播源", "设置", "首页标签");
+        assertEquals(shown, entries());
+
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals(shown, entries());
     }
 
     private static void fill(Dialog dialog, String name, String url, String initPath) {
@@ -163,6 +192,7 @@ public class HomeDialogsTest {
 
     @Test
     public void aDriveNeedsANameAndAUrlAndIsStoredOnceWhenEdited() {
+        DatabaseProvider.get().clearAllTables();
         click(R.id.home_webdav);
         Dialog dialog = ShadowDialog.getLatestDialog();
         fill(dialog, "", "http://nas/dav", "");
