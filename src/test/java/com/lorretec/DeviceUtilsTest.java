@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -29,7 +30,9 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+/** On a phone-sized screen: an extra large screen (such as the TV screen of the other tests) counts as a TV. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w320dp-h470dp-port")
 public class DeviceUtilsTest {
 
     private static byte[] encrypt(String transformation, String key, String iv, String text) throws Exception {

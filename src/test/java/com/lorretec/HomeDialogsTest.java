@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -159,8 +160,11 @@ public class HomeDialogsTest {
     }
 
     @Test
-    public void theHomesEntriesAreItsTabsAndFollowTheirVisibilityAndPriority() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theHomesEntriesAreItsTabsAndFollowTheirVisibilityAndPriority() throws Exception {
         RecyclerView list = openTabs();
+        SourceDialogsTest.assertOnScreen(((TabReorderDialog) home.getSupportFragmentManager().findFragmentByTag("tabs"))
+                .getDialog(), "tabs", R.id.mRecyclerView, R.id.confirm);
         List<String> tabs = new ArrayList<>();
         for (TextView row : rows(list, R.id.name)) {
             tabs.add(row.getText().toString());

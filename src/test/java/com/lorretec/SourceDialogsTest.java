@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -29,10 +32,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -86,6 +92,24 @@ public class SourceDialogsTest {
         }
     }
 
+    /** Draws the dialog's window to target/<name>.png; each view given is shown on the 1280×720 screen. */
+    static void assertOnScreen(Dialog dialog, String name, int... ids) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        View window = dialog.getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(shot));
+        try (OutputStream out = new FileOutputStream("target/" + name + ".png")) {
+            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        for (int id : ids) {
+            View view = dialog.findViewById(id);
+            int[] at = new int[2];
+            view.getLocationOnScreen(at);
+            assertTrue(name + ": " + view.getResources().getResourceEntryName(id), view.isShown() && view.getWidth() > 0
+                    && at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= 1280 && at[1] + view.getHeight() <= 720);
+        }
+    }
+
     private Dialog open(int entry) {
         home.findViewById(entry).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -108,6 +132,7 @@ public class SourceDialogsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theApiDialogSavesTheAddressAndPicksOneFromHistory() throws Exception {
         Hawk.put("api_url", "http://saved/api.json");
         Hawk.put("server_host", "tv.lan");
@@ -116,6 +141,7 @@ public class SourceDialogsTest {
         assertTrue(((TextView) dialog.findViewById(R.id.tvAddress)).getText().toString()
                 .endsWith("\nhttp://tv.lan:9978/"));
         assertNotNull(((ImageView) dialog.findViewById(R.id.ivQRCode)).getDrawable());
+        assertOnScreen(dialog, "api", R.id.input, R.id.inputSubmit, R.id.tvAddress, R.id.ivQRCode);
         dialog.findViewById(R.id.storagePermission).performClick();
         assertEquals(List.of(Permissions.Group.STORAGE),
                 List.of(shadowOf(home).getLastRequestedPermission().requestedPermissions));
@@ -139,7 +165,8 @@ public class SourceDialogsTest {
     }
 
     @Test
-    public void theStoreDialogAddsOnlyAddressesItCanLoadAndKeepsThemOnDismiss() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theStoreDialogAddsOnlyAddressesItCanLoadAndKeepsThemOnDismiss() throws Exception {
         Dialog dialog = open(R.id.home_store);
         for (String refused : new String[]{"", "ftp://host/store.json"}) {
             setText(dialog, R.id.input_source_url, refused);
@@ -152,6 +179,8 @@ public class SourceDialogsTest {
         setText(dialog, R.id.input_sourceName, "Mine");
         setText(dialog, R.id.input_source_url, "clan://localhost/two.json");
         dialog.findViewById(R.id.inputSubmit).performClick();
+        assertOnScreen(dialog, "store", R.id.list, R.id.input_sourceName, R.id.input_source_url, R.id.inputSubmit,
+                R.id.qrCode, R.id.jump_web);
         assertEquals(List.of("自用仓库0", "Mine"), rowTexts(dialog));
 
         dialog.dismiss();
@@ -206,6 +235,7 @@ public class SourceDialogsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theLiveDialogListsHistoryAndConfigSourcesAndAddsSelectsDeletes() throws Exception {
         LiveSourceBean current = new LiveSourceBean();
         current.setSourceName("Current");
@@ -217,6 +247,7 @@ public class SourceDialogsTest {
         ApiConfig.get().currentLiveUrls.clear();
         ApiConfig.get().currentLiveUrls.add(fromConfig);
         LiveSourceDialog dialog = (LiveSourceDialog) open(R.id.home_live);
+        assertOnScreen(dialog, "live", R.id.list, R.id.input_sourceName, R.id.input_source_url, R.id.inputSubmit, R.id.qrCode);
         List<String> rows = rowTexts(dialog);
         assertEquals(2, rows.size());
         assertTrue(rows.get(0).endsWith("Current"));

@@ -14,7 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 
@@ -31,12 +34,18 @@ public class WallpaperTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theWpFileIsShownSampledDown() throws Exception {
         File wp = new File(App.getInstance().getFilesDir(), "wp");
-        ImageIO.write(new BufferedImage(2160, 1440, BufferedImage.TYPE_INT_RGB), "png", wp);
+        BufferedImage image = new BufferedImage(2160, 1440, BufferedImage.TYPE_INT_RGB);
+        Graphics2D paint = image.createGraphics();
+        paint.setColor(new Color(0xC62828));
+        paint.fillRect(0, 0, 2160, 1440);
+        ImageIO.write(image, "png", wp);
         Drawable background = wallpaperOf(Robolectric.buildActivity(HomeActivity.class).setup().get());
         assertSame(BaseActivity.WALLPAPER_CACHE.drawables.get("custom"), background);
         assertEquals(1080, ((BitmapDrawable) background).getBitmap().getWidth());
+        assertEquals(0xFFC62828, ((BitmapDrawable) background).getBitmap().getPixel(0, 0));
     }
 
     /** Waits for WallpaperTask to run on utilcode's pool and post its result to the main thread. */
