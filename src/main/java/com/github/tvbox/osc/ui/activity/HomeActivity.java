@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
-import java.util.Comparator;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -95,8 +95,8 @@ public class HomeActivity extends BaseActivity {
         for (View entry : entries.values()) {
             row.removeView(entry);
         }
-        List<HomeTabBean> tabs = new ArrayList<>(TabStore.load());
-        tabs.sort(Comparator.comparingInt(tab -> tab.tabIndex));
+        List<HomeTabBean> tabs = TabStore.load();
+        Collections.sort(tabs, (a, b) -> Integer.compare(a.tabIndex, b.tabIndex));
         int at = 0;
         for (HomeTabBean tab : tabs) {
             View entry = entries.get(tab.tabName);
