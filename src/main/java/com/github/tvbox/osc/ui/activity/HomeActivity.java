@@ -43,7 +43,7 @@ import java.util.Map;
  */
 public class HomeActivity extends BaseActivity {
 
-    /** The entries that are home tabs, by their label. */
+    /** The entries that are home tabs (all in the row but the last, the tab entry), by their label. */
     private final Map<String, View> entries = new LinkedHashMap<>();
     private final DriveFileAdapter driveAdapter = new DriveFileAdapter();
 
@@ -57,9 +57,9 @@ public class HomeActivity extends BaseActivity {
         findViewById(R.id.home_settings).setOnClickListener(v -> new SettingsListDialog(this).show());
         findViewById(R.id.home_tabs).setOnClickListener(v -> new TabReorderDialog().show(getSupportFragmentManager(), "tabs"));
         findViewById(R.id.home_webdav).setOnClickListener(v -> new WebDavDialog(this, null).show());
-        for (int id : new int[]{R.id.home_api, R.id.home_store, R.id.home_live, R.id.home_settings, R.id.home_webdav}) {
-            TextView entry = findViewById(id);
-            entries.put(entry.getText().toString(), entry);
+        ViewGroup row = (ViewGroup) findViewById(R.id.home_tabs).getParent();
+        for (int i = 0; i < row.getChildCount() - 1; i++) {
+            entries.put(((TextView) row.getChildAt(i)).getText().toString(), row.getChildAt(i));
         }
         layoutTabs();
         RecyclerView drives = findViewById(R.id.home_drives);
