@@ -60,7 +60,7 @@ public final class ConfigImporter {
 
         String fileName = file.getPath();
         // Reset for every import. If no entry name contains "index", outPath below is the
-        // directory itself.
+        // directory itself, which has no data to read.
         CommonUtils.indexFileName = "";
         // The trailing separator lets dir + name form a child path.
         if (!dir.endsWith("\\") && !dir.endsWith("/"))
@@ -116,8 +116,11 @@ public final class ConfigImporter {
                     }
                     finally {
                         if (null != obj) {
-                            obj.flush();
-                            obj.close();
+                            try {
+                                obj.flush();
+                            } finally {
+                                obj.close();
+                            }
                         }
                     }
                 }
@@ -157,6 +160,8 @@ public final class ConfigImporter {
                     lua = "";
                 }
             }
+        } else {
+            throw new JSONException("no index file in " + fileName);
         }
         JSONObject obj = new JSONObject(lua);
 
@@ -244,16 +249,16 @@ public final class ConfigImporter {
             }
             ToastUtils.showShort("系统识别到你推送的是单仓，已经帮你保存并重启首页");
             try {
-                Hawk.put("api_url_bean", moreSourceBean);
-                // The first element of "urls" becomes api_url. If the array is empty or has no
-                // "url", the error is swallowed, leaving api_url unchanged while api_url_bean has
-                // already been written.
+                // The first element of "urls" becomes api_url, and the store api_url_bean. If the
+                // array is empty or has no "url", both stay as they were and a toast says so.
                 JSONArray repoUrlset = (JSONArray) DeviceUtils.parseJsonValue(modifiedLuaContent, "urls", new JSONArray(), (byte) 6);
                 JSONObject entry = repoUrlset.getJSONObject(0);
                 String selected = entry.getString("url");
                 Hawk.put("api_url", selected);
                 SPUtils.getInstance("").put("api_url", selected);
+                Hawk.put("api_url_bean", moreSourceBean);
             } catch (Exception e3) {
+                ToastUtils.showShort("单仓里没有线路地址，接口地址未改变");
             }
             // Runs DelayedAction one second later, after the toast has been shown.
             ThreadUtils.runOnUiThreadDelayed(new DelayedAction(0), 1000L);

@@ -110,7 +110,7 @@ object DeviceUtils : FileCache {
                     )
                 return playUrl1
             } catch (e: java.lang.Exception) {
-                return e.localizedMessage;
+                return ""
             }
         }
         return ""
@@ -515,12 +515,13 @@ object DeviceUtils : FileCache {
         if (preference == -1 && isTvCache != null) {
             return isTvCache!!
         }
+        // A forced mode leaves no cached value, so automatic mode detects again.
         if (preference == 0) {
-            isTvCache = true
+            isTvCache = null
             return true
         }
         if (preference == 1) {
-            isTvCache = false
+            isTvCache = null
             return false
         }
 

@@ -50,7 +50,7 @@ object IdmDownloadHelper {
 		var vodSeries: VodInfo.VodSeries? = null
 
 		if (vodInfo?.seriesMap !== null && vodInfo.seriesMap[vodInfo.playFlag] !== null) {
-			vodSeries = vodInfo.seriesMap[vodInfo.playFlag]!!.getOrNull(seriesSelected!!)
+			vodSeries = seriesSelected?.let { vodInfo.seriesMap[vodInfo.playFlag]!!.getOrNull(it) }
 		}
 
 		// 没有可用的剧集列表时，直接下载传入的地址

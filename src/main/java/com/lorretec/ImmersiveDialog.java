@@ -61,10 +61,6 @@ public class ImmersiveDialog extends Dialog {
             getWindow().setAttributes(attributes);
         }
         super.onCreate(savedInstanceState);
-        // The isRegistered check stops the dialog from registering twice.
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
     }
 
     @Override
@@ -77,6 +73,11 @@ public class ImmersiveDialog extends Dialog {
         // The window is made non-focusable before it appears, so showing it does not bring the
         // system bars back. Focus is restored once the immersive flags are set.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+        // Registered on every show, as dismiss unregisters; the isRegistered check stops the dialog
+        // from registering twice.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         super.show();
         int uiOptions = getWindow().getDecorView().getSystemUiVisibility();
         uiOptions |= View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;

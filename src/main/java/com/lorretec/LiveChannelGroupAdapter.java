@@ -75,11 +75,14 @@ public final class LiveChannelGroupAdapter extends BaseHolderAdapter {
             return;
         }
 
-        // Only one row is refreshed: the highlighted one, or the selected one when nothing is
-        // highlighted.
+        // The highlighted row is refreshed, and the selected one, whose colour depends on the
+        // highlight.
         Integer changedIndex =null;
         if(highlightedIndex!=-1){
             changedIndex=Integer.valueOf(highlightedIndex);
+            if(selectedIndex!=-1 && selectedIndex!=highlightedIndex){
+                notifyItemChanged(selectedIndex);
+            }
 
         }else {
             if(selectedIndex!=-1){

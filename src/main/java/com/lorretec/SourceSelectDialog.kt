@@ -41,6 +41,7 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 	val clanScheme = "clan://"
 	val sourceMap = LinkedHashMap<String, MoreSourceBean>()
 	val adapterLazy = lazy(LazyThreadSafetyMode.NONE) { SourceHistoryAdapter() }
+	val touchHelper = ItemTouchHelper(DragSortCallback(sourceAdapter().mData, sourceAdapter()))
 
 	init {
 		this.activity = activity
@@ -190,7 +191,7 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 		// Posted so the scroll runs after the diff updates are laid out.
 		if (selectedIndex != -1) recyclerView?.post { recyclerView?.scrollToPosition(selectedIndex) }
 
-		val touchHelper = ItemTouchHelper(DragSortCallback(sourceAdapter().mData, sourceAdapter()))
+		// One helper for the dialog: attaching it again to the same list does nothing.
 		touchHelper.attachToRecyclerView(recyclerView)
 	}
 
@@ -232,7 +233,7 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 			Hawk.get<List<MoreSourceBean>>("custom_store_house") ?: ArrayList()
 
 		private fun bindSourceName(holder: BaseViewHolder?, item: MoreSourceBean?) {
-			if (item?.sourceName.isNullOrEmpty() && item?.sourceUrl.isNullOrEmpty()
+			if (item?.sourceName.isNullOrEmpty() && !item?.sourceUrl.isNullOrEmpty()
 					.apply { if (this) return }
 			) {
 				item?.let {
@@ -294,7 +295,7 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 			val msg = refreshEvent.obj as MoreSourceBean
 			CommonUtils.showView(loadingView)
 			// 去除地址前后的空格
-			msg.sourceUrl = msg.sourceUrl?.trim().toString()
+			msg.sourceUrl = msg.sourceUrl?.trim()
 			val currentUrl = msg.sourceUrl
 			val sourceUrl = if (currentUrl != null && currentUrl.startsWith(clanScheme)) {
 				ApiConfig.clanToAddress(currentUrl)

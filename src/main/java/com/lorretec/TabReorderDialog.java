@@ -81,7 +81,7 @@ public final class TabReorderDialog extends DialogFragment {
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle bundle) {
-        super.onCreate(bundle);
+        super.onViewCreated(view, bundle);
 
         recyclerView =(RecyclerView) view.findViewById(R.id.mRecyclerView);
         // Mode 0 adapter, so rows show name, visibility and priority, and the name view takes long

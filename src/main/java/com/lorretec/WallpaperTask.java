@@ -71,9 +71,8 @@ public final class WallpaperTask extends ThreadUtils.SimpleTask<Object> {
                 opt.inSampleSize = (int)scale;
                 bd = new BitmapDrawable(Utils.getApp().getResources(), BitmapFactory.decodeFile(sd.getAbsolutePath(), opt));
             }
-            // bd is null only when the wp file is absent. In that case the default blurred
-            // background is used.
-            if (bd == null){
+            // When the wp file is absent or does not decode, the default blurred background is used.
+            if (bd == null || bd.getBitmap() == null){
                 Bitmap tmpBmp = ImageUtils.stackBlur(ImageUtils.drawable2Bitmap(ContextCompat.getDrawable(Utils.getApp(), R.drawable.vod_thum2)), 20);
                 bd = new BitmapDrawable(Utils.getApp().getResources(), tmpBmp);
                 cacheHolder.drawables.put("reset", bd);

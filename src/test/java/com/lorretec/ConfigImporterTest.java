@@ -3,6 +3,7 @@ package com.lorretec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import com.github.tvbox.osc.bean.MoreSourceBean;
 import com.github.tvbox.osc.ui.activity.HomeActivity;
 import com.orhanobut.hawk.Hawk;
 
+import org.json.JSONException;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -135,10 +137,15 @@ public class ConfigImporterTest {
     }
 
     @Test
-    public void aMultiStorePackageChangesNothing() throws Exception {
+    public void aMultiStorePackageOrOneWithoutIndexChangesNothing() throws Exception {
         assertEquals(200, push(zip("index.json", "{\"storeHouse\":[]}")));
         assertNull(Hawk.get("api_url"));
         assertNull(Hawk.get("custom_store_house"));
+
+        File noIndex = new File(app.getCacheDir(), "no-index.zip");
+        Files.write(noIndex.toPath(), zip("readme.txt", "{}"));
+        assertThrows(JSONException.class, () -> ConfigImporter.importConfigPackage(
+                new File(app.getCacheDir(), "cfg").getPath(), noIndex, "x"));
     }
 
     @Test

@@ -174,6 +174,10 @@ public class PlayerPartsTest {
         App.getInstance().vodInfo = series();
         IdmDownloadHelper.downloadSeries(activity, "http://cdn/movie.mp4", 0);
         assertEquals("Show", shadowOf(activity).getNextStartedActivity().getStringExtra("extra_filename"));
+
+        App.getInstance().vodInfo = series("https://site/play/1.html");
+        IdmDownloadHelper.downloadSeries(activity, "http://cdn/movie.mp4", null);
+        assertEquals("Show", shadowOf(activity).getNextStartedActivity().getStringExtra("extra_filename"));
     }
 
     @Test

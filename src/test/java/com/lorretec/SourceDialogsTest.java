@@ -193,13 +193,13 @@ public class SourceDialogsTest {
         File store = new File(PathUtils.getExternalStoragePath(), "stores/store.json");
         store.getParentFile().mkdirs();
         Files.write(store.toPath(), ("{\"urls\":[{\"name\":\"Alpha\",\"url\":\"http://a/1.json\"},"
-                + "{\"name\":\"Beta\",\"url\":\"http://b/2.json\"}]}").getBytes(StandardCharsets.UTF_8));
+                + "{\"name\":\"Beta\",\"url\":\"http://b/2.json\"},{\"url\":\"http://c/3.json\"}]}").getBytes(StandardCharsets.UTF_8));
         Dialog dialog = open(R.id.home_store);
 
         assertEquals(200, post("store", new FormBody.Builder()
                 .add("name", "pushed").add("url", " clan://localhost/stores/store.json ").build()));
-        await(() -> rowTexts(dialog).size() == 2);
-        assertEquals(List.of("Alpha", "Beta"), rowTexts(dialog));
+        await(() -> rowTexts(dialog).size() == 3);
+        assertEquals(List.of("Alpha", "Beta", "http://c/3.json"), rowTexts(dialog));
         assertEquals(android.view.View.GONE, dialog.findViewById(R.id.play_loading).getVisibility());
 
         File secret = new File(PathUtils.getExternalStoragePath()).getParentFile().toPath().resolve("secret").toFile();

@@ -27,7 +27,7 @@ public class local {
         try {
             return Hawk.get("jsRuntime_" + rule + "_" + def, "");
         } catch (Exception e) {
-            Hawk.delete(rule);
+            Hawk.delete("jsRuntime_" + rule + "_" + def);
             return def;
         }
     }
