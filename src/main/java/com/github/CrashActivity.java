@@ -2,8 +2,10 @@ package com.github;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
@@ -14,7 +16,6 @@ import com.cctv.yangshipin.app.androidq.R;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class CrashActivity extends AppCompatActivity {
@@ -25,8 +26,7 @@ public final class CrashActivity extends AppCompatActivity {
         finishAffinity();
         Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
         if (launchIntentForPackage != null) {
-            // 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
-            launchIntentForPackage.addFlags(67108864);
+            launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
         startActivity(launchIntentForPackage);
     }
@@ -35,47 +35,40 @@ public final class CrashActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_crash);
-        Intent intent = getIntent();
-        Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
-        String stringExtra = intent.getStringExtra("popup_crash");
-        if (stringExtra == null) {
-            stringExtra = "";
+        String crashText = getIntent().getStringExtra("popup_crash");
+        if (crashText == null) {
+            crashText = "";
         }
         // The text before the first phoneInfo marker goes to beforeInfo and the text after it to
         // afterInfo. Because logText drops the marker, afterInfo starts at beforeInfo.length() in
         // logText.
-        String beforeInfo = (String) StringsKt.split(stringExtra, new String[]{"phoneInfo"}, false, 0).get(0);
-        String afterInfo = (String) StringsKt.split(stringExtra, new String[]{"phoneInfo"}, false, 0).get(1);
-        String logText = StringsKt.replace(stringExtra, "phoneInfo", "", false);
+        String beforeInfo = StringsKt.split(crashText, new String[]{"phoneInfo"}, false, 0).get(0);
+        String afterInfo = StringsKt.split(crashText, new String[]{"phoneInfo"}, false, 0).get(1);
+        String logText = StringsKt.replace(crashText, "phoneInfo", "", false);
         SpannableString spannableString = new SpannableString(logText);
-        List lines = StringsKt.split(afterInfo, new String[]{"\n"}, false, 0);
+        List<String> lines = StringsKt.split(afterInfo, new String[]{"\n"}, false, 0);
         String packageName = getPackageName();
-        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-        String packageName2 = getPackageName();
-        Intrinsics.checkNotNullExpressionValue(packageName2, "getPackageName(...)");
-        String substring = packageName.substring(0, StringsKt.indexOf(packageName2, ".", 0, false));
-        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-        int length = beforeInfo.length() - 1;
+        String packageRoot = packageName.substring(0, StringsKt.indexOf(packageName, ".", 0, false));
+        int start = beforeInfo.length() - 1;
         int end = 0;
-        // Position and end carry over between lines, so a line that matches neither test
+        // Start and end carry over between lines, so a line that matches neither test
         // re-applies the previous span.
-        for (String line : (List<String>) lines) {
+        for (String line : lines) {
             if (StringsKt.contains(line, "exception", true)) {
                 // The span starts one character before afterInfo. A 10-char beforeInfo and a
                 // 20-char line give 9 to 30.
-                length = beforeInfo.length() - 1;
-                end = line.length() + length + 1;
+                start = beforeInfo.length() - 1;
+                end = line.length() + start + 1;
             }
-            if (StringsKt.contains(line, substring, false)) {
+            if (StringsKt.contains(line, packageRoot, false)) {
                 // The search starts at index 0, so a repeated line is styled at its first
                 // occurrence.
-                length = StringsKt.indexOf(logText, line, 0, false);
-                end = line.length() + length;
+                start = StringsKt.indexOf(logText, line, 0, false);
+                end = line.length() + start;
             }
-            if (end >= length) {
-                // 3 is bold italic and 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-                spannableString.setSpan(new StyleSpan(3), length, end, 33);
-                spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#fe6063")), length, end, 33);
+            if (end >= start) {
+                spannableString.setSpan(new StyleSpan(Typeface.BOLD_ITALIC), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#fe6063")), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         ((TextView) findViewById(R.id.crash_log_tv)).setText(spannableString);

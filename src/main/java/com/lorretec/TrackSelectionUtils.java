@@ -1,9 +1,9 @@
 package com.lorretec;
 
 import androidx.annotation.Nullable;
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.TrackSelectionOverride;
-import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.ui.DefaultTrackNameProvider;
@@ -34,21 +34,21 @@ public final class TrackSelectionUtils {
      * The callback runs synchronously on the calling thread, both on first load and from the
      * cache.
      */
-    public static void loadTracks(PlayerHolder playAct, TrackListCallback callback) {
+    public static void loadTracks(PlayerHolder playerHolder, TrackListCallback callback) {
         if (trackList == null) {
             trackList = new TrackInfoList();
 
-            Tracks tracks = playAct.player.getCurrentTracks();
-            List groups = tracks.getGroups();
+            Tracks tracks = playerHolder.player.getCurrentTracks();
+            List<Tracks.Group> groups = tracks.getGroups();
 
             for (int groupIndex = 0; groupIndex < groups.size(); groupIndex++) {
-                Tracks.Group group = (Tracks.Group) groups.get(groupIndex);
+                Tracks.Group group = groups.get(groupIndex);
 
                 for (int itemIndex = 0; itemIndex < group.length; itemIndex++) {
 
-                    // In Media3, type 1 is audio and 3 is text; other group types, such as video,
-                    // are skipped.
-                    if (1 == group.getType()) {
+                    // Only audio and text groups are listed; other group types, such as video, are
+                    // skipped.
+                    if (C.TRACK_TYPE_AUDIO == group.getType()) {
                         TrackInfo info = new TrackInfo();
                         Format format = group.getTrackFormat(itemIndex);
                         // Positions in getCurrentTracks() groups; applyTrackSelection looks the
@@ -58,7 +58,7 @@ public final class TrackSelectionUtils {
                         info.name = format.label;
                         info.language = nameProvider.getTrackName(format);
                         trackList.addAudio(info);
-                    } else if (3 == group.getType()) {
+                    } else if (C.TRACK_TYPE_TEXT == group.getType()) {
 
 
                         TrackInfo info = new TrackInfo();
@@ -71,8 +71,7 @@ public final class TrackSelectionUtils {
                         // An empty generated name falls back to the localized unknown-track label.
                         if (info.language.isEmpty()) {
 
-                            String languageCh = Utils.getApp().getResources().getString(R.string.exo_track_unknown);
-                            info.language = languageCh;
+                            info.language = Utils.getApp().getResources().getString(R.string.exo_track_unknown);
                         }
 
                         // Checked after the fallback so these labels always win,
@@ -98,24 +97,19 @@ public final class TrackSelectionUtils {
     }
 
 
-    public static void applyTrackSelection(PlayerHolder playAct, TrackInfo info) {
-        TrackSelectionParameters.Builder builder = new TrackSelectionParameters.Builder(Utils.getApp());
+    public static void applyTrackSelection(PlayerHolder playerHolder, TrackInfo info) {
         // setOverrideForType replaces any override already set for this track type.
         if (info.selected) {
 
-            TrackSelectionOverride override = new TrackSelectionOverride(((Tracks.Group) playAct.getTracks().getGroups().get(info.groupIndex)).getMediaTrackGroup(), ImmutableList.of(Integer.valueOf(info.index)));
+            TrackSelectionOverride override = new TrackSelectionOverride(playerHolder.getTracks().getGroups().get(info.groupIndex).getMediaTrackGroup(), ImmutableList.of(info.index));
 
-
-            builder.addOverride(override);
-
-
-            playAct.setTrackSelectionParameters(playAct.getTrackSelectionParameters().buildUpon().setOverrideForType(override).build());
+            playerHolder.setTrackSelectionParameters(playerHolder.getTrackSelectionParameters().buildUpon().setOverrideForType(override).build());
         } else {
 
 
             // An override with no track indices selects nothing for this type, turning these
             // tracks off.
-            playAct.setTrackSelectionParameters(playAct.getTrackSelectionParameters().buildUpon().setOverrideForType(new TrackSelectionOverride(((Tracks.Group) playAct.getTracks().getGroups().get(info.groupIndex)).getMediaTrackGroup(), ImmutableList.of())).build());
+            playerHolder.setTrackSelectionParameters(playerHolder.getTrackSelectionParameters().buildUpon().setOverrideForType(new TrackSelectionOverride(playerHolder.getTracks().getGroups().get(info.groupIndex).getMediaTrackGroup(), ImmutableList.of())).build());
         }
 
     }
