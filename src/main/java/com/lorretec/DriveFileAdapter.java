@@ -23,7 +23,7 @@ public final class DriveFileAdapter extends BaseHolderAdapter {
     @Override
     public void convert(BaseViewHolder holder, Object item) {
         DriveFolderFile file = (DriveFolderFile) item ;
-        TextView textName = (TextView) holder.getView(R.id.txtItemName);
+        TextView textName = holder.getView(R.id.txtItemName);
         // A parent-folder row is recognised by a null name and a parentFolder that points to
         // itself.
         if (file.name == null && file.parentFolder == file) {
@@ -34,14 +34,14 @@ public final class DriveFileAdapter extends BaseHolderAdapter {
 
         // The optional views are hidden first because holders are reused. Each branch below shows
         // only the views it needs.
-        ImageView imgItem = (ImageView)holder.getView(R.id.imgItem);
-        TextView txtMediaName = (TextView)holder.getView(R.id.txtMediaName);
+        ImageView imgItem = holder.getView(R.id.imgItem);
+        TextView txtMediaName = holder.getView(R.id.txtMediaName);
         txtMediaName.setVisibility(View.GONE);
-        TextView txtModifiedDate = (TextView)holder.getView(R.id.txtModifiedDate);
+        TextView txtModifiedDate = holder.getView(R.id.txtModifiedDate);
         txtModifiedDate.setVisibility(View.GONE);
-        ImageView imgConfig = (ImageView)holder.getView(R.id.imgConfig);
+        ImageView imgConfig = holder.getView(R.id.imgConfig);
         imgConfig.setVisibility(View.GONE);
-        LinearLayout mItemLayout = (LinearLayout)holder.getView(R.id.mItemLayout);
+        LinearLayout mItemLayout = holder.getView(R.id.mItemLayout);
         // The delete icon is visible only in delete mode.
         holder.setVisible(R.id.delDrive, file.isDelMode);
 

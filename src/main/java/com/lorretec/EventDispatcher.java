@@ -34,48 +34,41 @@ public final class EventDispatcher implements  ListenerSet.Event, IoSupplier{
 
     @Override
     public void invoke(Object listener) {
-        final int __k = this.kind;
-        final Object __p = this.payload;
         AnalyticsListener.EventTime eventTime = (AnalyticsListener.EventTime) this.eventTime;
 
         // Any kind other than 0-4 falls through to default, which requires an AudioTrackConfig
         // payload.
-        switch (__k) {
+        switch (kind) {
             case 0:
-                ((AnalyticsListener) listener).onMediaMetadataChanged(eventTime, (MediaMetadata) __p);
+                ((AnalyticsListener) listener).onMediaMetadataChanged(eventTime, (MediaMetadata) payload);
                 break;
             case 1:
-                ((AnalyticsListener) listener).onAvailableCommandsChanged(eventTime, (Player.Commands) __p);
+                ((AnalyticsListener) listener).onAvailableCommandsChanged(eventTime, (Player.Commands) payload);
                 break;
             case 2:
-                ((AnalyticsListener) listener).onAudioSinkError(eventTime, (Exception) __p);
+                ((AnalyticsListener) listener).onAudioSinkError(eventTime, (Exception) payload);
                 break;
             case 3:
-                ((AnalyticsListener) listener).onAudioAttributesChanged(eventTime, (AudioAttributes) __p);
+                ((AnalyticsListener) listener).onAudioAttributesChanged(eventTime, (AudioAttributes) payload);
                 break;
             case 4:
-                ((AnalyticsListener) listener).onDeviceInfoChanged(eventTime, (DeviceInfo) __p);
+                ((AnalyticsListener) listener).onDeviceInfoChanged(eventTime, (DeviceInfo) payload);
                 break;
             default:
-                ((AnalyticsListener) listener).onAudioTrackInitialized(eventTime, (AudioSink.AudioTrackConfig) __p);
+                ((AnalyticsListener) listener).onAudioTrackInitialized(eventTime, (AudioSink.AudioTrackConfig) payload);
                 break;
         }
     }
 
     @Override
     public Object get() throws IOException {
-        final int __k = this.kind;
-        final Object __p = this.payload;
-        final Object eventTime = this.eventTime;
-
-        switch(__k) {
+        switch(kind) {
             case 6:
-                return PathMatcherFilter.visit((PathMatcherFilter) eventTime, (Path) __p);
+                return PathMatcherFilter.visit((PathMatcherFilter) eventTime, (Path) payload);
             // Kind 7 accepts a directory with no entries and a file whose size is 0.
             case 7: {
                 EmptyPathFilter filter = (EmptyPathFilter) eventTime;
-                Path path = (Path) __p;
-                IoFileFilter empty = EmptyPathFilter.EMPTY;
+                Path path = (Path) payload;
                 FileVisitResult result;
                 if (Files.isDirectory(path)) {
                     // 目录为空时接受
@@ -91,7 +84,7 @@ public final class EventDispatcher implements  ListenerSet.Event, IoSupplier{
             // IOException if the path cannot be read.
             default: {
                 SizePathFilter filter = (SizePathFilter) eventTime;
-                return filter.toFileVisitResult(filter.acceptSize(Files.size((Path) __p)));
+                return filter.toFileVisitResult(filter.acceptSize(Files.size((Path) payload)));
             }
         }
     }

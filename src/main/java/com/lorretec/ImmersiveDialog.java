@@ -68,7 +68,7 @@ public class ImmersiveDialog extends Dialog {
         if (getContext() instanceof Activity) {
             // If the activity implements CustomAdapt, its size and orientation are used. Otherwise
             // the size is 0 and the density is based on width.
-            AutoSize.autoConvertDensity((Activity) getContext(), getContext() != null && getContext() instanceof CustomAdapt ? ((CustomAdapt) getContext()).getSizeInDp() : 0, getContext() != null && getContext() instanceof CustomAdapt ? ((CustomAdapt) getContext()).isBaseOnWidth() : true);
+            AutoSize.autoConvertDensity((Activity) getContext(), getContext() instanceof CustomAdapt ? ((CustomAdapt) getContext()).getSizeInDp() : 0, getContext() instanceof CustomAdapt ? ((CustomAdapt) getContext()).isBaseOnWidth() : true);
         }
         // The window is made non-focusable before it appears, so showing it does not bring the
         // system bars back. Focus is restored once the immersive flags are set.

@@ -69,8 +69,7 @@ public final class LiveChannelGroupAdapter extends BaseHolderAdapter {
 
         highlightedIndex=index;
 
-        RecyclerView recyclerView2 =recyclerView;
-        if(recyclerView2!=null &&recyclerView2.isComputingLayout()){
+        if(recyclerView!=null &&recyclerView.isComputingLayout()){
             recyclerView.post(new NotifyHighlightRunnable(this,13));
             return;
         }

@@ -37,8 +37,8 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public final class LiveSourceDialog extends ImmersiveDialog {
 
-    public final Lazy adapterHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> new LiveSourceAdapter());
-    public final LiveSourceAdapter getAdapter() { return (LiveSourceAdapter)adapterHolder.getValue(); }
+    public final Lazy<LiveSourceAdapter> adapterHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> new LiveSourceAdapter());
+    public final LiveSourceAdapter getAdapter() { return adapterHolder.getValue(); }
 
     public final Activity activity;
     public final LiveSourceBean currentSource;
@@ -90,10 +90,10 @@ public final class LiveSourceDialog extends ImmersiveDialog {
         @Override
         public final BaseViewHolder createViewHolder(View view) {
 
-            BaseViewHolder mHolder = super.createViewHolder(view);
-            mHolder.addOnClickListener(R.id.tvDel);
-            mHolder.addOnClickListener(R.id.tvName);
-            return mHolder;
+            BaseViewHolder holder = super.createViewHolder(view);
+            holder.addOnClickListener(R.id.tvDel);
+            holder.addOnClickListener(R.id.tvName);
+            return holder;
         }
     }
 
@@ -105,7 +105,7 @@ public final class LiveSourceDialog extends ImmersiveDialog {
         this.activity = activity;
 
         final String URL_KEY = "live_source_url_current";
-        Lazy qrCodeUrl = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> RemoteServer.getAddress(false));
+        Lazy<String> qrCodeUrl = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> RemoteServer.getAddress(false));
         // May be null when nothing is stored; buildHistoryList and the selection loop both accept
         // null.
         currentSource = Hawk.get(URL_KEY, null);
@@ -149,7 +149,7 @@ public final class LiveSourceDialog extends ImmersiveDialog {
             int height = AutoSizeUtils.mm2px(getContext(), 200);
             // Square image of 200 by 200 converted to pixels, encoding the address from
             // RemoteServer.getAddress.
-            codeImage.setImageBitmap(QrCodeUtils.createBitmap((String) qrCodeUrl.getValue(), width, height, 0));
+            codeImage.setImageBitmap(QrCodeUtils.createBitmap(qrCodeUrl.getValue(), width, height, 0));
         }
 
         List<LiveSourceBean> liveSourceUrlHistory = buildHistoryList(currentSource);
@@ -195,9 +195,7 @@ public final class LiveSourceDialog extends ImmersiveDialog {
         List<LiveSourceBean> liveSourceUrlHistory = Hawk.get(HISTORY_KEY, new ArrayList<>());
         assert liveSourceUrlHistory != null;
 
-        List<LiveSourceBean> liveUrlList = ApiConfig.get().currentLiveUrls;
-        List<LiveSourceBean> currentIteratingList = liveUrlList;
-        liveSourceUrlHistory.addAll(currentIteratingList);
+        liveSourceUrlHistory.addAll(ApiConfig.get().currentLiveUrls);
 
         // Counts entries that do not match. When none match, or the list is empty, a non-null
         // current source is put at index 0.

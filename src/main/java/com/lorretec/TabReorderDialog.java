@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Ref;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
@@ -35,12 +34,10 @@ public final class TabReorderDialog extends DialogFragment {
     public RecyclerView recyclerView;
     @Nullable
     public ParseTabAdapter adapter;
-    public Ref.ObjectRef<String> tabList;
 
     @Override
     public View onCreateView(@NotNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.home_tab_reorder_dialog, viewGroup, false);
-        return inflate;
+        return layoutInflater.inflate(R.layout.home_tab_reorder_dialog, viewGroup, false);
     }
 
     @Override
@@ -62,18 +59,16 @@ public final class TabReorderDialog extends DialogFragment {
         if(layoutParams!=null){
             layoutParams.height = AutoSizeUtils.mm2px(getContext(), 600);
         }
-        Dialog dialog1 = getDialog();
-        if(dialog1 !=null) {
-            Window window = dialog1.getWindow();
+        if(dialog !=null) {
+            Window window = dialog.getWindow();
             if (window !=null){
                 window.setAttributes(layoutParams);
             }
         }
-        Dialog dialog2 =getDialog();
-        if (dialog2!=null){
+        if (dialog!=null){
             // Set here rather than at creation because getDialog() is only used once the dialog
             // has started.
-            dialog2.setOnDismissListener(new DismissListener(this));
+            dialog.setOnDismissListener(new DismissListener(this));
         }
 
     }
@@ -83,23 +78,18 @@ public final class TabReorderDialog extends DialogFragment {
     public void onViewCreated(@NotNull View view, @Nullable Bundle bundle) {
         super.onViewCreated(view, bundle);
 
-        recyclerView =(RecyclerView) view.findViewById(R.id.mRecyclerView);
+        recyclerView = view.findViewById(R.id.mRecyclerView);
         // Mode 0 adapter, so rows show name, visibility and priority, and the name view takes long
         // clicks.
         adapter = new ParseTabAdapter(TabStore.load());
 
-        RecyclerView targetView = recyclerView;
-               if (targetView != null) {
-                   targetView.setAdapter(adapter);
-               }
-        RecyclerView.Adapter dataAdapter = adapter;
-        if(dataAdapter != null){
-            dataAdapter.notifyDataSetChanged();
+        if (recyclerView != null) {
+            recyclerView.setAdapter(adapter);
         }
-        BaseHolderAdapter baseHolderAdapter =adapter;
-        if(baseHolderAdapter !=null){
-            baseHolderAdapter.setOnItemChildClickListener(new ChildClickListener(this));
-            baseHolderAdapter.setOnItemChildLongClickListener(new ChildLongClickListener(this,6));
+        if(adapter != null){
+            adapter.notifyDataSetChanged();
+            adapter.setOnItemChildClickListener(new ChildClickListener(this));
+            adapter.setOnItemChildLongClickListener(new ChildLongClickListener(this,6));
         }
         view.findViewById(R.id.confirm).setOnClickListener(new ConfirmClickListener(this,1));
     }
