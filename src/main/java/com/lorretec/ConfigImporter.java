@@ -68,13 +68,12 @@ public final class ConfigImporter {
         File dirFile = new File(dir);
         if (!dirFile.exists())
             dirFile.mkdirs();
-        File file2 = new File(fileName);
-        if (file2.exists()) {
+        if (file.exists()) {
 
             SafeZipInputStream zipInputStream = null;
             FileInputStream fileInputStream = null;
             try {
-                fileInputStream = new FileInputStream(file2);
+                fileInputStream = new FileInputStream(file);
                 zipInputStream = new SafeZipInputStream(fileInputStream);
                 SafeZipEntry nextEntry; // *** Extract each entry of the zip (config) package
                 while ((nextEntry = zipInputStream.nextEntry()) != null) {
@@ -91,7 +90,7 @@ public final class ConfigImporter {
                     if (name.contains("index"))
                         CommonUtils.indexFileName = name;
 
-                    BufferedOutputStream obj = null;
+                    BufferedOutputStream out = null;
                     String outPath = (dir + name);
                     File outFile = new File(outPath);
                     try {
@@ -99,14 +98,14 @@ public final class ConfigImporter {
                         // Names ending in '/' are directory entries and are only created.
                         if (!name.endsWith("/")) { // *** Write file entry
 
-                            obj = new BufferedOutputStream(new FileOutputStream(outFile));
+                            out = new BufferedOutputStream(new FileOutputStream(outFile));
                             byte[] buffer = new byte[1024];
                             while (true) {
                                 int read = zipInputStream.read(buffer);
                                 if (read == -1) {
                                     break;
                                 }
-                                obj.write(buffer, 0, read);
+                                out.write(buffer, 0, read);
                             }
                         }
                         else
@@ -115,11 +114,11 @@ public final class ConfigImporter {
                         throw new IOException(e3);
                     }
                     finally {
-                        if (null != obj) {
+                        if (null != out) {
                             try {
-                                obj.flush();
+                                out.flush();
                             } finally {
-                                obj.close();
+                                out.close();
                             }
                         }
                     }
@@ -148,33 +147,32 @@ public final class ConfigImporter {
         EventBus.getDefault().post(new RefreshEvent(32, null));
         //*** Read the index file
         byte[] data = FileIOUtils.readFile2BytesByStream(FileUtils.getFileByPath(outPath));
-        String lua = null;
+        String indexJson = null;
         if (data != null) {
             if (StringUtils.isSpace(null))
-                lua = new String(data);
+                indexJson = new String(data);
             else {
                 try {
-                    lua = new String(data, (String) null);
+                    indexJson = new String(data, (String) null);
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
-                    lua = "";
+                    indexJson = "";
                 }
             }
         } else {
             throw new JSONException("no index file in " + fileName);
         }
-        JSONObject obj = new JSONObject(lua);
+        JSONObject config = new JSONObject(indexJson);
 
-        if (obj.has("sites")) { // *** Single config with a site list
+        if (config.has("sites")) { // *** Single config with a site list
 
             String storagePath = PathUtils.getExternalStoragePath();
             String boot = StringsKt.replace(outPath, storagePath, "", false);
             String bootPrefix = "clan://localhost";
             String api = bootPrefix + boot;
-            int state = HawkConfig.INIT_STATE; // touches HawkConfig before the keys are written
             Hawk.put("api_url", api);
 
-            if (StringsKt.contains(lua, "\"./", false)) { // rewrite relative paths to local ones
+            if (StringsKt.contains(indexJson, "\"./", false)) { // rewrite relative paths to local ones
 
                 int lastSeparatorIndex = outPath.lastIndexOf("/");
                 int prefixLength = lastSeparatorIndex + 1;
@@ -184,12 +182,11 @@ public final class ConfigImporter {
 
                 String prefixPathLocal = StringsKt.replace(prefixPath, storagePathLocal, "", false);
 
-                bootPrefix = "clan://localhost";
                 prefixPathLocal = bootPrefix + prefixPathLocal;
 
-                String modifiedLuaContent = StringsKt.replace(lua, "./", prefixPathLocal, false);
+                String modifiedContent = StringsKt.replace(indexJson, "./", prefixPathLocal, false);
 
-                FileIOUtils.writeFileFromString(FileUtils.getFileByPath(outPath), modifiedLuaContent, false);
+                FileIOUtils.writeFileFromString(FileUtils.getFileByPath(outPath), modifiedContent, false);
             }
             List<MoreSourceBean> history = Hawk.get("api_history_list", new ArrayList<>());
             assert history != null;
@@ -214,28 +211,27 @@ public final class ConfigImporter {
             AppRestarter.Companion.restartHome(ActivityUtils.getTopActivity(),
                     false, true);
         }
-        else if (obj.has("storeHouse")) {
+        else if (config.has("storeHouse")) {
             ToastUtils.showShort("暂不支持多仓本地包推送");
         }
-        else if (obj.has("urls")) { // *** Single repository
+        else if (config.has("urls")) { // *** Single repository
 
             String storagePath = PathUtils.getExternalStoragePath();
-            String storePathLocal = StringsKt.replace(dir.toString(), storagePath, "", false);
+            String storePathLocal = StringsKt.replace(dir, storagePath, "", false);
             String storePrefixPathLocal = "clan://localhost";
             storePathLocal = storePrefixPathLocal + storePathLocal;
 
-            String modifiedLuaContent = StringsKt.replace(lua, "clan://localhost/", storePathLocal, false);
-            FileIOUtils.writeFileFromString(FileUtils.getFileByPath(outPath), modifiedLuaContent, false);
+            String modifiedContent = StringsKt.replace(indexJson, "clan://localhost/", storePathLocal, false);
+            FileIOUtils.writeFileFromString(FileUtils.getFileByPath(outPath), modifiedContent, false);
 
             MoreSourceBean moreSourceBean = new MoreSourceBean();
             moreSourceBean.setSourceName(alias);
             moreSourceBean.setSourceUrl(outPath.replace(storagePath, "clan://localhost"));
 
-            int state = HawkConfig.INIT_STATE; // touches HawkConfig before the keys are written
             Hawk.put("custom_store_house_selected", moreSourceBean);
 
             //*** Add the repository to the store house history
-            List<MoreSourceBean> moreSourceBeanHistory = (List<MoreSourceBean>) Hawk.get("custom_store_house", new ArrayList<MoreSourceBean>());
+            List<MoreSourceBean> moreSourceBeanHistory = Hawk.get("custom_store_house", new ArrayList<MoreSourceBean>());
             assert moreSourceBeanHistory != null;
             MoreSourceBean newMoreSourceBean = new MoreSourceBean();
             newMoreSourceBean.setSourceUrl(outPath.replace(storagePath, "clan://localhost"));
@@ -251,7 +247,7 @@ public final class ConfigImporter {
             try {
                 // The first element of "urls" becomes api_url, and the store api_url_bean. If the
                 // array is empty or has no "url", both stay as they were and a toast says so.
-                JSONArray repoUrlset = (JSONArray) DeviceUtils.parseJsonValue(modifiedLuaContent, "urls", new JSONArray(), (byte) 6);
+                JSONArray repoUrlset = (JSONArray) DeviceUtils.parseJsonValue(modifiedContent, "urls", new JSONArray(), (byte) 6);
                 JSONObject entry = repoUrlset.getJSONObject(0);
                 String selected = entry.getString("url");
                 Hawk.put("api_url", selected);
