@@ -64,7 +64,7 @@ object DeviceUtils : FileCache {
             val cipher = Cipher.getInstance("AES/CBC/PKCS7Padding")
             val secretKeySpec = SecretKeySpec(sKey.toByteArray(), "AES")
             cipher.init(
-                2,
+                Cipher.DECRYPT_MODE,
                 secretKeySpec,
                 IvParameterSpec(ivParam.toByteArray())
             )
@@ -79,8 +79,8 @@ object DeviceUtils : FileCache {
     fun buildP2pPlayUrl(url: String?): String? {
         if (App.getInstance().getP2p() != null) {
             try {
-                val encode: String = URLDecoder.decode(url, "UTF-8")
-                val split: Array<String> = encode.split("\\|".toRegex()).toTypedArray()
+                val decoded: String = URLDecoder.decode(url, "UTF-8")
+                val split: Array<String> = decoded.split("\\|".toRegex()).toTypedArray()
                 var playUrl = split[0].replace("xg://", "ftp://")
                 if (playUrl.contains("xgplay://")) {
                     playUrl = split[0].replace("xgplay://", "ftp://")
@@ -104,11 +104,9 @@ object DeviceUtils : FileCache {
                         .addTask(playUrl.toByteArray(charset("GBK")))
                 }
                 App.getInstance().p2pUrl = playUrl
-                val playUrl1 =
-                    "http://" + App.getInstance().getP2p().getLocalHost() + ":" + P2PClass.port + "/" + URLEncoder.encode(
-                        Uri.parse(playUrl).lastPathSegment, "GBK"
-                    )
-                return playUrl1
+                return "http://" + App.getInstance().getP2p().getLocalHost() + ":" + P2PClass.port + "/" + URLEncoder.encode(
+                    Uri.parse(playUrl).lastPathSegment, "GBK"
+                )
             } catch (e: java.lang.Exception) {
                 return ""
             }
@@ -119,15 +117,15 @@ object DeviceUtils : FileCache {
     @JvmStatic
     fun isBatteryPoweredPhone(context: Context): Boolean {
         val tm = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-        val isPhone = tm.phoneType == TelephonyManager.PHONE_TYPE_NONE
-        if (!isPhone) return true
+        val hasNoRadio = tm.phoneType == TelephonyManager.PHONE_TYPE_NONE
+        if (!hasNoRadio) return true
 
         // 获取设备的物理尺寸
         val screenSize = screenDiagonal(ActivityUtils.getTopActivity()) // 自定义函数，根据屏幕像素密度和分辨率计算设备物理尺寸
 
-        val isTablet = screenSize < 6.5
+        val isSmallScreen = screenSize < 6.5
 
-        if (isTablet) return true
+        if (isSmallScreen) return true
 
         val batteryStatus: Intent =
             context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))!!
@@ -153,8 +151,8 @@ object DeviceUtils : FileCache {
         requireNotNull(context) { "context must not be null" }
 
         var checkCount = 0
-        val abi1 = SystemUtils.getSystemProperty("ro.hardware")
-        val result1 = abi1.check {
+        val hardware = SystemUtils.getSystemProperty("ro.hardware")
+        val result1 = hardware.check {
             when (lowercase(Locale.getDefault())) {
                 "cancro", "vbox86", "nox", "ttvm", "vbox", "intel", "android_x86" -> true
                 else -> false
@@ -169,8 +167,8 @@ object DeviceUtils : FileCache {
             }
         }
 
-        val abi2 = SystemUtils.getSystemProperty("ro.build.flavor")
-        val result2 = abi2.check {
+        val flavor = SystemUtils.getSystemProperty("ro.build.flavor")
+        val result2 = flavor.check {
             val value = lowercase(Locale.getDefault())
             value.contains("vbox") || value.contains("sdk_gphone")
         }
@@ -183,8 +181,8 @@ object DeviceUtils : FileCache {
             }
         }
 
-        val hardware = SystemUtils.getSystemProperty("ro.product.model")
-        val result3 = hardware.check {
+        val model = SystemUtils.getSystemProperty("ro.product.model")
+        val result3 = model.check {
             val value = lowercase(Locale.getDefault())
             value.contains("google_sdk")/* ro.product.model */
                 || value.contains("emulator")
@@ -212,8 +210,8 @@ object DeviceUtils : FileCache {
             }
         }
 
-        val product = SystemUtils.getSystemProperty("ro.product.board")
-        val result5 = product.check {
+        val board = SystemUtils.getSystemProperty("ro.product.board")
+        val result5 = board.check {
             val value = lowercase(Locale.getDefault())
             value.contains("android") || value.contains("goldfish")
         }
@@ -226,8 +224,8 @@ object DeviceUtils : FileCache {
             }
         }
 
-        val abi22 = SystemUtils.getSystemProperty("ro.board.platform")
-        val result6 = abi22.check {
+        val platform = SystemUtils.getSystemProperty("ro.board.platform")
+        val result6 = platform.check {
             lowercase(Locale.getDefault()).contains("android")
         }
         when (result6) {
@@ -252,8 +250,8 @@ object DeviceUtils : FileCache {
         val fewSensors = (context.getSystemService(Context.SENSOR_SERVICE) as SensorManager).getSensorList(Sensor.TYPE_ALL).size <= 7
         if (fewSensors) checkCount += 1
 
-        val real = CommonUtils.execCommand("pm list package -3")
-        if (TextUtils.isEmpty(real) || real.split("package:").size <= 5) {
+        val packages = CommonUtils.execCommand("pm list package -3")
+        if (TextUtils.isEmpty(packages) || packages.split("package:").size <= 5) {
             checkCount++
         }
 
@@ -529,24 +527,24 @@ object DeviceUtils : FileCache {
             val uiModeManager = context.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager?
             if (null == uiModeManager) {
                 val screenLayout = context.resources.configuration.screenLayout
-                var int =
+                var tv =
                     (screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) > Configuration.SCREENLAYOUT_SIZE_LARGE
                 val hasTvFeature =
                     context.packageManager.hasSystemFeature(PackageManager.FEATURE_TELEVISION)
-                if (hasTvFeature) int = true
-                isTvCache = int
-                return int
+                if (hasTvFeature) tv = true
+                isTvCache = tv
+                return tv
             }
             val isTv =
                 uiModeManager.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION
-            var int =
+            var tv =
                 (context.resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) > Configuration.SCREENLAYOUT_SIZE_LARGE
 
             val hasTvFeature =
                 context.packageManager.hasSystemFeature(PackageManager.FEATURE_TELEVISION)
-            if (isTv || hasTvFeature) int = true
-            isTvCache = int
-            return int
+            if (isTv || hasTvFeature) tv = true
+            isTvCache = tv
+            return tv
         } catch (e: Exception) {
             // 如果检测出错，优先检查设备硬件特征
             if (!isBatteryPoweredPhone(context) && !isEmulator(context)) {

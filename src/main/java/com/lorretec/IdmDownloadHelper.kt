@@ -3,6 +3,7 @@ package com.lorretec
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
+import android.view.Gravity
 
 import com.blankj.utilcode.util.ToastUtils
 import com.github.tvbox.osc.base.App
@@ -16,11 +17,11 @@ object IdmDownloadHelper {
 
 	@JvmStatic
 	fun launchIdm(activity: BaseActivity, fileName: String, url: String) {
-		val local = activity.getPackageManager()
+		val packageManager = activity.getPackageManager()
 		try {
 			// getPackageInfo throws when IDM+ is not installed, so the catch below shows the
 			// install prompt. A failing startActivity lands in the same catch.
-			if (local.getPackageInfo("idm.internet.download.manager.plus", 0) != null) {
+			if (packageManager.getPackageInfo("idm.internet.download.manager.plus", 0) != null) {
 				val intent = Intent(Intent.ACTION_VIEW).apply {
 					component = ComponentName(
 							"idm.internet.download.manager.plus",
@@ -58,12 +59,12 @@ object IdmDownloadHelper {
 			|| vodInfo?.seriesMap?.get(vodInfo.playFlag).isNullOrEmpty()
 		) {
 			if (url.isNullOrEmpty()) {
-				ToastUtils.make().setGravity(17, 0, 0).show("下载失败，尝试长按剧集或者视频播放后再试试")
+				ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("下载失败，尝试长按剧集或者视频播放后再试试")
 				return
 			}
 			// The file name is the vod name plus the episode name, or the vod name alone when
 			// there is no episode.
-			launchIdm(context, "${vodInfo?.name}${vodSeries?.name ?: ""}", url ?: "")
+			launchIdm(context, "${vodInfo?.name}${vodSeries?.name ?: ""}", url)
 
 			return
 		}
@@ -73,10 +74,10 @@ object IdmDownloadHelper {
 
 		// Only the first entry, Base64-decoded when needed, decides whether the whole series is
 		// sent as a batch.
-		val isUrlValid =
+		val firstUrl =
 			if (ApiConfig.get().isBase64Url(sourceUrl)) JsUtil.decodeBase64(sourceUrl) else sourceUrl
 
-		if (UrlHelper.isBatchDownloadable(isUrlValid)) {
+		if (UrlHelper.isBatchDownloadable(firstUrl)) {
 			val sourceNameList = ArrayList<String>()
 			val sourceUrlList = ArrayList<String>()
 			// Names and URLs are filled in the same series order, so url_list[i] pairs with
@@ -137,7 +138,7 @@ object IdmDownloadHelper {
 		}
 
 		if (url.isEmpty()) {
-			ToastUtils.make().setGravity(17, 0, 0).show("下载失败，尝试长按剧集或者视频播放后再试试")
+			ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("下载失败，尝试长按剧集或者视频播放后再试试")
 		} else {
 			launchIdm(context, "${vodInfo?.name}${vodSeries?.name ?: ""}", url)
 		}

@@ -41,12 +41,12 @@ public final class ParseTabAdapter extends BaseHolderAdapter {
                 baseViewHolder.addOnClickListener(id);
                 baseViewHolder.longClickViewIds.add(id);
 
-                View viewById = baseViewHolder.getView(id);
-                if (viewById != null) {
-                    if (!viewById.isLongClickable()) {
-                        viewById.setLongClickable(true);
+                View nameView = baseViewHolder.getView(id);
+                if (nameView != null) {
+                    if (!nameView.isLongClickable()) {
+                        nameView.setLongClickable(true);
                     }
-                    viewById.setOnLongClickListener(new HolderLongClickListener(baseViewHolder));
+                    nameView.setOnLongClickListener(new HolderLongClickListener(baseViewHolder));
                 }
                 return baseViewHolder;
             case 1:
@@ -66,23 +66,23 @@ public final class ParseTabAdapter extends BaseHolderAdapter {
                 if (helper != null) {
                     // A null bean renders as "null" text instead of failing. Example: tabName
                     // "News", visible, tabIndex 2 gives "News    (显示)    优先级2".
-                    String str = String.valueOf(tabBean != null ? Integer.valueOf(tabBean.tabIndex) : null);
-                    helper.setText(R.id.name, (tabBean != null ? tabBean.tabName : null) + (tabBean != null && tabBean.visible ? "    (显示)" : "    (隐藏)") + "    优先级" + str);
+                    String priority = String.valueOf(tabBean != null ? Integer.valueOf(tabBean.tabIndex) : null);
+                    helper.setText(R.id.name, (tabBean != null ? tabBean.tabName : null) + (tabBean != null && tabBean.visible ? "    (显示)" : "    (隐藏)") + "    优先级" + priority);
                 }
                 break;
             case 1:
 
-                ParseBean item1=(ParseBean) item;
-                TextView mTextView=(TextView) helper.getView(R.id.tvParse);
-                mTextView.setVisibility(View.VISIBLE);
+                ParseBean parseBean=(ParseBean) item;
+                TextView textView=helper.getView(R.id.tvParse);
+                textView.setVisibility(View.VISIBLE);
                 // Both branches set a color because recycled holders keep the previous item's
                 // color.
-                if (item1.isDefault) {
-                    mTextView.setTextColor(mContext.getResources().getColor(R.color.color_02F8E1));
+                if (parseBean.isDefault) {
+                    textView.setTextColor(mContext.getResources().getColor(R.color.color_02F8E1));
                 } else {
-                    mTextView.setTextColor(Color.WHITE);
+                    textView.setTextColor(Color.WHITE);
                 }
-                mTextView.setText(item1.getName());
+                textView.setText(parseBean.getName());
                 break;
 
             default:

@@ -24,9 +24,9 @@ public final class SettingToggleListener implements ChoiceListAdapter.ItemCallba
     }
 
     @Override
-    public void onItemClick(int i, Object r) {
+    public void onItemClick(int position, Object item) {
         int nowValue = 0;
-        SettingsListDialog.SettingItem it = (SettingsListDialog.SettingItem) r ;
+        SettingsListDialog.SettingItem it = (SettingsListDialog.SettingItem) item ;
         Integer id = it != null ? it.id : null;
         if (id == null || id != 0){
             if (id == null || id != 1){
@@ -102,8 +102,8 @@ public final class SettingToggleListener implements ChoiceListAdapter.ItemCallba
     }
 
     @Override
-    public String getItemText(Object r) {
-        SettingsListDialog.SettingItem it = (SettingsListDialog.SettingItem) r ;
+    public String getItemText(Object item) {
+        SettingsListDialog.SettingItem it = (SettingsListDialog.SettingItem) item ;
         String title = it != null ? it.title : null;
         // An item whose title is null, or a null item, throws here.
         Intrinsics.checkNotNull(title);

@@ -59,7 +59,6 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 
 		// 服务器线路点击列表
 		recyclerView = findViewById<TvRecyclerView>(R.id.list)
-		val addSubmit = findViewById<TextView>(R.id.inputSubmit)
 		sourceNameInput = findViewById<EditText>(R.id.input_sourceName)
 		sourceUrlInput = findViewById<EditText>(R.id.input_source_url)
 		val okSubmit: TextView? = findViewById<TextView>(R.id.inputSubmit)
@@ -91,8 +90,8 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 		recyclerView?.setAdapter(sourceAdapter())
 		okSubmit?.setOnClickListener {
 			val api = sourceUrlInput?.text.toString()
-			var name = sourceNameInput?.text.toString()
-			this@SourceSelectDialog.addSource(api, name)
+			val name = sourceNameInput?.text.toString()
+			addSource(api, name)
 		}
 		// Tapping a user-added entry (showDelete) does not select it. Other taps store the entry as
 		// the selected one, then reload the stored list and refresh the selection marks.
@@ -109,36 +108,36 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 				AutoSizeUtils.mm2px(context, 200f),
 				0
 		))
-		val url = findViewById<TextView>(R.id.jump_web)!!
-		url.text = "\n" + remoteAddress
-		this@SourceSelectDialog.mergeSources(ArrayList())
+		val addressView = findViewById<TextView>(R.id.jump_web)!!
+		addressView.text = "\n" + remoteAddress
+		mergeSources(ArrayList())
 	}
 
 	fun loadStoreSources() {
 		// Stores are only loaded when no api_url is configured.
-		val urlSuffix = Hawk.get("api_url", "")
-		if (urlSuffix.isNullOrEmpty()) {
+		val apiUrl = Hawk.get("api_url", "")
+		if (apiUrl.isNullOrEmpty()) {
 			val storeList = Hawk.get<List<MoreSourceBean>>("custom_store_house")
-			val list = (storeList ?: ArrayList()).firstOrNull()
-			list?.also {
+			val firstStore = (storeList ?: ArrayList()).firstOrNull()
+			firstStore?.also {
 				// The chosen store is persisted as the selected one before its request runs.
 				Hawk.put("custom_store_house_selected", it)
 				val sourceUrl = it.sourceUrl ?: ""
-				val sourceName: String = if (sourceUrl.startsWith(clanScheme)) {
+				val storeUrl: String = if (sourceUrl.startsWith(clanScheme)) {
 					ApiConfig.clanToAddress(sourceUrl)
 				} else {
 					sourceUrl
 				}
-				GetRequest<String>(sourceName).apply {
-					if (!sourceName.startsWith("http://127.0.0.1")) {
+				GetRequest<String>(storeUrl).apply {
+					if (!storeUrl.startsWith("http://127.0.0.1")) {
 						cacheMode(CacheMode.FIRST_CACHE_THEN_REQUEST)
-						cacheKey("LINE_KEY$sourceName")
+						cacheKey("LINE_KEY$storeUrl")
 						val cacheDays = Hawk.get("CACHE_TIME", 1)
 						// Days are converted to milliseconds, so 2 gives 2 * 86400 * 1000 =
 						// 172,800,000. -1 is passed through as -1L.
 						cacheTime(if (cacheDays == -1) -1L else cacheDays * 86400 * 1000L)
 					}
-					if (sourceName.startsWith(gitHost)) {
+					if (storeUrl.startsWith(gitHost)) {
 						headers("User-Agent", RequestHelper.getUserAgent())
 						headers("Accept", ApiConfig.requestAccept)
 					}
@@ -254,13 +253,13 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 			val tvText = holder.getView<TextView>(R.id.tvName)
 
 			if (item.isSelected) {
-				val utils = SpanUtils.with(holder.getView<TextView>(R.id.tvName))
+				val spanUtils = SpanUtils.with(holder.getView<TextView>(R.id.tvName))
 				val drawable = ContextCompat.getDrawable(
 						holder.getView<TextView>(R.id.tvName).context, R.drawable.ic_select_fill)!!
-				utils.appendImage(drawable, SpanUtils.ALIGN_BOTTOM)
-				utils.append(" ")
-				utils.append(tvText.text)
-				holder.setText(R.id.tvName, utils.create())
+				spanUtils.appendImage(drawable, SpanUtils.ALIGN_BOTTOM)
+				spanUtils.append(" ")
+				spanUtils.append(tvText.text)
+				holder.setText(R.id.tvName, spanUtils.create())
 				// Focus goes to the selected row, so remote navigation starts there.
 				tvText.requestFocus()
 			} else {
@@ -292,11 +291,11 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 	fun handleRemotePush(refreshEvent: RefreshEvent) {
 		// Only events of type 14 are handled, and all others are ignored.
 		if (refreshEvent.type == 14) {
-			val msg = refreshEvent.obj as MoreSourceBean
+			val pushed = refreshEvent.obj as MoreSourceBean
 			CommonUtils.showView(loadingView)
 			// 去除地址前后的空格
-			msg.sourceUrl = msg.sourceUrl?.trim()
-			val currentUrl = msg.sourceUrl
+			pushed.sourceUrl = pushed.sourceUrl?.trim()
+			val currentUrl = pushed.sourceUrl
 			val sourceUrl = if (currentUrl != null && currentUrl.startsWith(clanScheme)) {
 				ApiConfig.clanToAddress(currentUrl)
 			} else {
@@ -304,13 +303,13 @@ class SourceSelectDialog(activity: Activity) : ImmersiveDialog(activity) {
 			}
 			GetRequest<String>(sourceUrl).apply {
 				// The host check uses the trimmed URL before clan conversion.
-				if (msg.sourceUrl?.startsWith(gitHost) == true) {
+				if (pushed.sourceUrl?.startsWith(gitHost) == true) {
 					headers("User-Agent", RequestHelper.getUserAgent())
 					headers("Accept", ApiConfig.requestAccept)
 				} else {
 					headers("User-Agent", ApiConfig.userAgent)
 				}
-			}.execute(PushSourceCallback(this, msg))
+			}.execute(PushSourceCallback(this, pushed))
 		}
 	}
 

@@ -44,32 +44,31 @@ public final class WallpaperTask extends ThreadUtils.SimpleTask<Object> {
             cacheHolder.drawables.put("reset", bd);
             return bd;
         } else {
-            String pp = Utils.getApp().getFilesDir().getAbsolutePath() + "/wp";
-            File sd = new File(pp);
+            File file = new File(Utils.getApp().getFilesDir().getAbsolutePath() + "/wp");
             bd = null;
-            if (sd.exists()) {
+            if (file.exists()) {
                 BitmapFactory.Options opt = new BitmapFactory.Options();
                 // The first pass reads only the image size, so a sample size can be chosen without
                 // loading any pixels.
                 opt.inJustDecodeBounds = true;
-                BitmapFactory.decodeFile(sd.getAbsolutePath(), opt);
+                BitmapFactory.decodeFile(file.getAbsolutePath(), opt);
                 int picWidth = opt.outWidth;
                 int picHeight = opt.outHeight;
-                // Ratios are taken against 1080x720. For 3240x1440, i=3 and i2=2, so the scale is
-                // 3. If both ratios are below 1 or they are equal, the scale stays 2.
-                float i = picWidth / 1080f;
-                float i2 = picHeight / 720f;
+                // Ratios are taken against 1080x720. For 3240x1440, widthRatio=3 and heightRatio=2,
+                // so the scale is 3. If both ratios are below 1 or they are equal, the scale stays 2.
+                float widthRatio = picWidth / 1080f;
+                float heightRatio = picHeight / 720f;
                 float scale = 2;
-                if (i >= 1 && i < i2) {
-                    scale = i2;
-                }else if (i2 >= 1 && i2 < i) {
-                    scale = i;
+                if (widthRatio >= 1 && widthRatio < heightRatio) {
+                    scale = heightRatio;
+                }else if (heightRatio >= 1 && heightRatio < widthRatio) {
+                    scale = widthRatio;
                 }
                 opt.inJustDecodeBounds = false;
                 // The scale is truncated to an int. BitmapFactory then rounds inSampleSize down to
                 // a power of two.
                 opt.inSampleSize = (int)scale;
-                bd = new BitmapDrawable(Utils.getApp().getResources(), BitmapFactory.decodeFile(sd.getAbsolutePath(), opt));
+                bd = new BitmapDrawable(Utils.getApp().getResources(), BitmapFactory.decodeFile(file.getAbsolutePath(), opt));
             }
             // When the wp file is absent or does not decode, the default blurred background is used.
             if (bd == null || bd.getBitmap() == null){

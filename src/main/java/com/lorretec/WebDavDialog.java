@@ -29,12 +29,12 @@ public final class WebDavDialog extends ImmersiveDialog {
     public EditText usernameInput;
     public EditText passwordInput;
 
-    public WebDavDialog(@NonNull Context context, StorageDrive mStorageDrive) {
+    public WebDavDialog(@NonNull Context context, StorageDrive storageDrive) {
         super(context);
         setContentView(R.layout.dialog_webdav);
         // A null argument leaves drive null, so confirm adds a new drive instead of updating one.
-        if (mStorageDrive != null)
-            drive = mStorageDrive;
+        if (storageDrive != null)
+            drive = storageDrive;
     }
 
     /**

@@ -23,12 +23,12 @@ public class local {
 
     @JSMethod
     @Keep
-    public String get(String rule, String def) {
+    public String get(String rule, String key) {
         try {
-            return Hawk.get("jsRuntime_" + rule + "_" + def, "");
+            return Hawk.get("jsRuntime_" + rule + "_" + key, "");
         } catch (Exception e) {
-            Hawk.delete("jsRuntime_" + rule + "_" + def);
-            return def;
+            Hawk.delete("jsRuntime_" + rule + "_" + key);
+            return key;
         }
     }
 
